@@ -1,0 +1,49 @@
+package ads;
+
+import app.ads2.AppUtils;
+import app.ads2.PrefStore;
+
+import adsdk.FullScreenListener;
+import adsdk.ShowError;
+
+import fn.Action;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import lang.UnitValue;
+
+public final class AdEventListener extends FullScreenListener {
+    @Override
+    public void onClicked() {
+        // Clicks and shows here update the same daily counters that AdShowListener checks.
+        PrefStore.saveInt("adC", PrefStore.getAdCount() + 1);
+        AppUtils.logDebug(Intrinsics.stringPlus(this.slot.name(), "  click"), null, 1);
+    }
+
+    @Override
+    public void onDismissed() {
+        // Dismissal and show failure both run the callback, so the flow continues whether or not
+        // the ad was seen.
+        this.loadCallback.invoke();
+    }
+
+    @Override
+    public void onShowFailed(ShowError error) {
+        this.loadCallback.invoke();
+    }
+
+    @Override
+    public void onShown() {
+        PrefStore.saveInt("adS", PrefStore.getAdStatus() + 1);
+        AppUtils.logDebug(Intrinsics.stringPlus(this.slot.name(), "  show"), null, 1);
+    }
+
+    public AdEventListener(AdLoader.AdState slot, Action<UnitValue> loadCallback) {
+        super();
+        this.slot = slot;
+        this.loadCallback = loadCallback;
+    }
+
+    public final Action<UnitValue> loadCallback;
+    public final AdLoader.AdState slot;
+}

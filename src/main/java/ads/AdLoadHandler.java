@@ -1,0 +1,46 @@
+package ads;
+
+import adsdk.LoadError;
+
+import app.flower.FlowerItemBean;
+import app.flower.FlowerResultBean;
+
+import fullscreen.FullScreenAd;
+import fullscreen.LoadCallback;
+
+import handlers.PaidValueReporter;
+
+import java.util.List;
+
+public final class AdLoadHandler extends LoadCallback {
+    @Override
+    public void onFailed(LoadError error) {
+        // Passes the failed item and its whole list back to AdLoader.
+        AdLoader.INSTANCE.onLoadFailed(this.slot, this.item, this.items, (String) error.message);
+    }
+
+    @Override
+    public void onLoaded(Object loaded) {
+        FullScreenAd ad = (FullScreenAd) loaded;
+        // The paid listener is attached before the ad is stored and success is reported, so
+        // revenue events reach the bean.
+        ad.setPaidListener(new PaidValueReporter(this.resultBean));
+        FlowerResultBean resultBean = this.resultBean;
+        resultBean.ad = ad;
+
+        AdLoader.INSTANCE.onLoadSuccess(this.slot, this.resultBean);
+    }
+
+    public AdLoadHandler(FlowerResultBean resultBean, AdLoader.AdState slot, FlowerItemBean item, List<FlowerItemBean> items) {
+        super();
+        this.resultBean = resultBean;
+        this.slot = slot;
+        this.item = item;
+        this.items = items;
+    }
+
+    public final FlowerItemBean item;
+    public final List<FlowerItemBean> items;
+    public final FlowerResultBean resultBean;
+    public final AdLoader.AdState slot;
+}

@@ -1,0 +1,302 @@
+package ads
+
+import android.os.RemoteException
+import app.flower.FlowerItemBean
+import app.flower.FlowerResultBean
+import com.pritano.co.flower.Flower
+import com.pritano.co.flower.FlowerManager
+import app.ads2.AppUtils
+import app.ads2.PrefStore
+import g5.d_2
+import g5.e_2
+import g5.q_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.ads.bn
+import app.ads.co
+import app.ads.dp
+import app.ads.kv
+import app.ads.m20
+import app.ads.v20
+import app.ads.wx
+import app.ads.xi
+import n5.c0_2
+import n5.c2_2
+import n5.d2_2
+import n5.f3_2
+import n5.h0_2
+import n5.l_2
+import n5.m3_2
+import n5.m_2
+import n5.n3_2
+import n5.q2_2
+import n5.r2_2
+import n5.s3_2
+
+/**
+ * 广告加载管理器
+ */
+object AdLoader {
+    /**
+     * Results from every state share this list. The cacheList getter returns a copy, so removing
+     * an expired result does not disturb the search.
+     */
+    val loadedResults = mutableListOf<FlowerResultBean>()
+    var retryAllowed = true
+    /**
+     * 广告状态枚举
+     */
+    enum class AdState(
+        var isLoading: Boolean = false,
+        var queue: MutableList<FlowerItemBean> = mutableListOf()
+    ) {
+        FLOWER_OPEN,
+        FLOWER_MAIN,
+        FLOWER_CONTENT,
+        FLOWER_RESULT,
+        FLOWER_BACK
+    }
+
+    // 1. 尝试获取已缓存的广告
+    private val cacheList: MutableList<FlowerResultBean>
+        get() = loadedResults.toList().toMutableList()
+
+    fun getCachedResult(state: AdState): FlowerResultBean? {
+        // With both limits at -1 the count check is skipped. Otherwise, reaching either stored
+        // count means no result is returned.
+        val overCount = (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1)
+        if (overCount && (PrefStore.getAdStatus() >= FlowerConfig.showLimit || PrefStore.getAdCount() >= FlowerConfig.clickLimit)) {
+            return null
+        }
+        if (FlowerManager.isFlowerAllowed(state)) return null
+        // Only the first cached result of this state is considered, and later ones wait behind it.
+        val item = cacheList.firstOrNull{ it.type == state } ?: return null
+        // cached results expire after one hour
+        val expired = (System.currentTimeMillis() - item.resultTime) / 1000 > 3600L
+        if (expired) {
+            removeResult(item)
+            return null
+        }
+        return item
+    }
+
+    fun startLoading(state: AdState) {
+        // 1. 如果有可用的缓存，直接返回
+        if (state.isLoading) return
+        val cached = getCachedResult(state)
+        if (cached != null) return
+        val overCount = (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1)
+        if (overCount && (PrefStore.getAdStatus() >= FlowerConfig.showLimit || PrefStore.getAdCount() >= FlowerConfig.clickLimit)) {
+            return
+        }
+        if (FlowerManager.isFlowerAllowed(state)) return
+        // 2. 标记正在加载
+        state.isLoading = true
+
+        // 3. 开始加载广告
+        val queueCopy = mutableListOf<FlowerItemBean>()
+        queueCopy.addAll(state.queue)
+        loadNextAd(state, queueCopy)
+    }
+
+    /**
+     * 预加载广告
+     */
+    fun preloadStates(vararg states: AdState) {
+        for (state in states) {
+            // 1. 正在加载或有可用的缓存时跳过
+            if (!state.isLoading && getCachedResult(state) == null) {
+                val overCount = (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1)
+                if (!(overCount && (PrefStore.getAdStatus() >= FlowerConfig.showLimit || PrefStore.getAdCount() >= FlowerConfig.clickLimit))
+                    && !FlowerManager.isFlowerAllowed(state)
+                ) {
+                    // 2. 标记正在加载
+                    state.isLoading = true
+                    // 3. 开始加载广告
+                    val queueCopy = mutableListOf<FlowerItemBean>()
+                    queueCopy.addAll(state.queue)
+                    loadNextAd(state, queueCopy)
+                    // continue skips the "load limit" log, which is written only for states that
+                    // were not started.
+                    continue
+                }
+            }
+            AppUtils.logDebug("load limit")
+        }
+    }
+
+    /**
+     * 内部加载下一个广告的方法
+     */
+    fun loadNextAd(state: AdState, queue: MutableList<FlowerItemBean>) {
+        // 1. 取出下一个广告，如果没有了就标记加载结束
+        val nextAd: FlowerItemBean? = if (queue.isEmpty()) null else queue.removeAt(0)
+
+        if (nextAd == null) {
+            state.isLoading = false
+            return
+        }
+        // Limits are checked again before every fallback item, since the stored counts can change
+        // between attempts.
+        val overCount = (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1)
+        if (overCount && (PrefStore.getAdStatus() >= FlowerConfig.showLimit || PrefStore.getAdCount() >= FlowerConfig.clickLimit)) {
+            state.isLoading = false
+            return
+        }
+        AppUtils.logDebug("${state.name}  play  ${nextAd.fMoldId}  ${nextAd.fMoldNumber}")
+        // 2. 根据广告类型初始化对应的AdLoader
+        when (nextAd.fMold) {
+            "flowerI" -> {
+                val result = NativeAdBinder.createResult(state, nextAd)
+                val flower = Flower.getInstance()
+                val adUnitId = nextAd.fMoldId
+                // The callback carries the remaining queue so a failure continues with the next
+                // item.
+                q5.a_2.c(flower, adUnitId, e_2(e_2.a_2()), InterstitialLoadCallback(result, state, nextAd, queue))
+            }
+            "flowerN" -> {
+                val result = NativeAdBinder.createResult(state, nextAd)
+                val flower = Flower.getInstance()
+                val adUnitId = nextAd.fMoldId
+                val builder = n5.g_2(l_2.f.b, flower, adUnitId, kv()).d(flower, false) as c0_2
+                val loadedCallback = NativeAdLoadedCallback(result, state)
+                try {
+                    builder.a2(wx(loadedCallback))
+                } catch (e: RemoteException) {
+                    v20.h("Failed to add google native ad listener", e)
+                }
+                val eventListener = NativeAdEventListener(state, nextAd, queue)
+                try {
+                    builder.z2(f3_2(eventListener))
+                } catch (e: RemoteException) {
+                    v20.h("Failed to set AdListener.", e)
+                }
+                try {
+                    builder.Q4(dp(4, false, -1, false, 0, null, false, 0))
+                } catch (e: RemoteException) {
+                    v20.h("Failed to specify native ad options", e)
+                }
+                // If building fails, a loader over q2_2(r2_2()) is used so the request below still
+                // runs.
+                val adLoader = try {
+                    d_2(flower, builder.b(), m3_2.a)
+                } catch (e: RemoteException) {
+                    v20.e("Failed to build AdLoader.", e)
+                    d_2(flower, q2_2(r2_2()), m3_2.a)
+                }
+                val requestBuilder = c2_2()
+                requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB")
+                val request = d2_2(requestBuilder)
+                bn.c(adLoader.b)
+                // When both flags are true, the load runs on the m20.b executor; otherwise the
+                // remote call is made on this thread.
+                if (co.c.j() as Boolean && m_2.d.c.a(bn.I7) as Boolean) {
+                    m20.b.execute(q_2(adLoader, request))
+                } else {
+                    try {
+                        adLoader.c.m4(adLoader.a.a(adLoader.b, request))
+                    } catch (e: RemoteException) {
+                        v20.e("Failed to load ad.", e)
+                    }
+                }
+            }
+            "flowerO" -> {
+                val result = NativeAdBinder.createResult(state, nextAd)
+                val flower = Flower.getInstance()
+                val adUnitId = nextAd.fMoldId
+                val request = e_2(e_2.a_2())
+                val loadCallback = OpenAdLoadCallback(result, state, nextAd, queue)
+                com.google.android.gms.common.internal.d_2.i(adUnitId, "adUnitId cannot be null.")
+                // The message requires this branch to be entered from the main thread.
+                com.google.android.gms.common.internal.d_2.d("#008 Must be called on the main UI thread.")
+                bn.c(flower)
+                if (co.d.j() as Boolean && m_2.d.c.a(bn.I7) as Boolean) {
+                    m20.b.execute(i5.b_2(flower, adUnitId, request, 1, loadCallback))
+                } else {
+                    val adRequest = request.a
+                    val adapterCreator = kv()
+                    val requestParcel = m3_2.a
+                    try {
+                        val adSize = n3_2.r()
+                        val adManager = n5.e_2(l_2.f.b, flower, adSize, adUnitId, adapterCreator, 1).d(flower, false) as h0_2?
+                        val orientation = s3_2(1)
+                        // With a null manager no load is sent, so no callback runs for this item.
+                        if (adManager != null) {
+                            adManager.K1(orientation)
+                            adManager.o1(xi(loadCallback, adUnitId))
+                            adManager.Q3(requestParcel.a(flower, adRequest))
+                        }
+                    } catch (e: RemoteException) {
+                        v20.i("#007 Could not call remote method.", e)
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * 广告加载失败处理
+     */
+    fun onLoadFailed(
+        state: AdState,
+        nextAd: FlowerItemBean,
+        queue: MutableList<FlowerItemBean>,
+        errorMessage: String?
+    ) {
+        AppUtils.logDebug("${state.name}  fail  ${nextAd.fMoldId}  ${nextAd.fMoldNumber}  $errorMessage")
+        // Remaining items are tried before any retry.
+        if (queue.size != 0) {
+            loadNextAd(state, queue)
+            return
+        }
+        // FLOWER_OPEN gets one extra pass over its full queue. retryAllowed is shared by all
+        // states and is reset whenever a chain ends in failure.
+        if (state === AdState.FLOWER_OPEN && retryAllowed) {
+            retryAllowed = false
+            val queueCopy = mutableListOf<FlowerItemBean>()
+            queueCopy.addAll(state.queue)
+            loadNextAd(state, queueCopy)
+            return
+        }
+        retryAllowed = true
+        state.isLoading = false
+    }
+
+    /**
+     * 广告加载成功处理
+     */
+    fun onLoadSuccess(state: AdState, result: FlowerResultBean) {
+        // Several results for one state can pile up here, and getCachedResult returns the oldest.
+        state.isLoading = false
+        loadedResults.add(result)
+        AppUtils.logDebug("${state.name}  success  ${result.data.fMoldId}  ${result.data.fMoldNumber}")
+    }
+
+    /**
+     * 获取广告结果
+     */
+    fun getResult(state: AdState, delay: Long,adResult: () -> Unit) {
+        startLoading(state)
+        GlobalScope.launch {
+            // After the initial delay, the state is polled every 500 ms until a result is cached
+            // or loading stops. The callback runs on Main in either case, so it must check for a
+            // result itself.
+            delay(delay)
+            // 循环检查条件
+            while (getCachedResult(state) == null && state.isLoading) {
+                delay(500)
+            }
+            withContext(Dispatchers.Main) {
+                adResult()
+            }
+        }
+    }
+
+
+    fun removeResult(result: FlowerResultBean) {
+        loadedResults.remove(result)
+    }
+}

@@ -1,0 +1,43 @@
+package ads;
+
+import adsdk.LoadError;
+
+import appopen.OpenAd;
+
+import app.flower.FlowerItemBean;
+import app.flower.FlowerResultBean;
+
+import java.util.List;
+
+public final class AdRequestListener extends OpenAd.LoadCallback {
+    @Override
+    public void onFailed(LoadError error) {
+        // Passes the failed item and its whole list back to AdLoader.
+        AdLoader.INSTANCE.onLoadFailed(this.slot, this.item, this.items, (String) error.message);
+    }
+
+    @Override
+    public void onLoaded(Object loaded) {
+        OpenAd ad = (OpenAd) loaded;
+        // Open ads report revenue through ResultListener with kind 1. The listener is attached
+        // before the ad is stored and success is reported.
+        ad.setPaidListener(new ResultListener(this.resultBean, 1));
+        FlowerResultBean resultBean = this.resultBean;
+        resultBean.ad = ad;
+
+        AdLoader.INSTANCE.onLoadSuccess(this.slot, this.resultBean);
+    }
+
+    public AdRequestListener(FlowerResultBean resultBean, AdLoader.AdState slot, FlowerItemBean item, List<FlowerItemBean> items) {
+        super();
+        this.resultBean = resultBean;
+        this.slot = slot;
+        this.item = item;
+        this.items = items;
+    }
+
+    public final FlowerItemBean item;
+    public final List<FlowerItemBean> items;
+    public final FlowerResultBean resultBean;
+    public final AdLoader.AdState slot;
+}

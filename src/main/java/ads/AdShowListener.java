@@ -1,0 +1,57 @@
+package ads;
+
+import app.ads2.AppUtils;
+import app.ads2.PrefStore;
+
+import adsdk.AdActivityListener;
+import adsdk.LoadError;
+
+import app.flower.FlowerItemBean;
+
+import java.util.List;
+
+public final class AdShowListener extends AdActivityListener {
+    @Override
+    public void onLoadError(LoadError error) {
+        AdLoader.INSTANCE.onLoadFailed(this.slot, this.item, this.items, (String) error.message);
+    }
+
+    @Override
+    public void onImpression() {
+        // Counts the impression first, so the limit check below already includes it.
+        String message = this.slot.name() + "  show  " + this.item.fMoldId + "  " + this.item.fMoldNumber;
+        int limitReached = 1;
+        AppUtils.logDebug(message, null, 1);
+        PrefStore.saveInt("adS", PrefStore.getAdStatus() + 1);
+        // If only one limit is -1, its count can never be below -1, so loading stops. With
+        // showLimit 45, the 45th impression makes adS 45, and no further ad is loaded.
+        if (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1) {
+            if (PrefStore.getAdStatus() < FlowerConfig.showLimit && PrefStore.getAdCount() < FlowerConfig.clickLimit) {
+                limitReached = 0;
+            }
+        } else {
+            limitReached = 0;
+        }
+        // Load the next ad only while the daily limits are not reached.
+        if (limitReached == 0) {
+            AdLoader.INSTANCE.startLoading(this.slot);
+        }
+    }
+
+    @Override
+    public void onClick() {
+        // The click count feeds the daily clickLimit check.
+        PrefStore.saveInt("adC", PrefStore.getAdCount() + 1);
+    }
+
+    public AdShowListener(AdLoader.AdState slot, FlowerItemBean item, List<FlowerItemBean> items) {
+        super();
+        this.slot = slot;
+        this.item = item;
+        this.items = items;
+    }
+
+    public final AdLoader.AdState slot;
+    public final FlowerItemBean item;
+    public final List<FlowerItemBean> items;
+}

@@ -1,0 +1,58 @@
+package app.ads;
+
+public final class BooleanLatch implements ListenerAction, Signalable {
+    public final int kind;
+    public boolean signaled;
+
+    public BooleanLatch() {
+        this.kind = 1;
+    }
+
+    public final synchronized boolean trySignal() {
+        if (this.signaled) {
+            return false;
+        }
+        this.signaled = true;
+        this.notifyAll();
+        return true;
+    }
+
+    @Override
+    public final void apply(final Object target) {
+        switch (this.kind) {
+            case 2: {
+                final boolean signaled = this.signaled;
+                ((StateListener) target).onFlag(signaled);
+                return;
+            }
+            case 3: {
+                final boolean signaled2 = this.signaled;
+                ((StateListener) target).onToggle(signaled2);
+                return;
+            }
+            default: {
+                final boolean signaled3 = this.signaled;
+                ((FlagReceiver) target).setFlag(signaled3);
+                return;
+            }
+        }
+    }
+
+    public BooleanLatch(final boolean signaled, final int flag) {
+        this.kind = flag;
+        switch (flag) {
+            case 2: {
+                this.signaled = signaled;
+            }
+            case 3: {
+                this.signaled = signaled;
+            }
+            case 4: {
+                this.signaled = signaled;
+            }
+            default: {
+                this.signaled = signaled;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.ads2;
+
+import android.os.Bundle;
+
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.InstallReferrerStateListener;
+import com.android.installreferrer.api.ReferrerDetails;
+import com.pritano.co.flower.FlowerManager;
+
+public final class InstallReferrerListener implements InstallReferrerStateListener {
+    public final InstallReferrerClient client;
+    public final FlowerManager appUtils;
+
+    public InstallReferrerListener(InstallReferrerClient client2, FlowerManager appUtils2) {
+        this.client = client2;
+        this.appUtils = appUtils2;
+    }
+
+    @Override
+    public void onInstallReferrerSetupFinished(int responseCode) {
+        InstallReferrerClient referrerClient = this.client;
+        FlowerManager manager = this.appUtils;
+        // 0 is the OK response. On any other code nothing is read, but the connection is still
+        // ended below.
+        if (responseCode == 0) {
+            try {
+                String referrer = referrerClient.getInstallReferrer().a();
+                if (referrer == null) {
+                    // A null referrer becomes "" so that the length check treats it as not
+                    // received.
+                    referrer = "";
+                }
+                PrefStore prefStore = PrefStore.INSTANCE;
+                // Stores and reports the referrer only the first time one is received.
+                if ((PrefStore.getInstallReferrer().length() == 0) && referrer.length() > 0) {
+                    m6.s_2.f(referrer, "value");
+                    PrefStore.saveString("installReferrerContent", referrer);
+                    EventLogger eventLogger = EventLogger.INSTANCE;
+                    Bundle bundle = new Bundle();
+                    FlowerManager flowerManager = FlowerManager.INSTANCE;
+                    bundle.putString("isbuy", manager.isBlocked() ? "T" : "F");
+                    eventLogger.sendEvent("flower_refer_user", bundle);
+                }
+                // The details are fetched again and reported on every successful setup, not only
+                // the first.
+                ReferrerDetails details = referrerClient.getInstallReferrer();
+                AdReporter.INSTANCE.reportInstallReferrer(details);
+            } catch (Throwable e) {
+                // A failure while reading or reporting is caught here, so the connection is still
+                // ended.
+                x0.a_2.e(e);
+            }
+        }
+        // Ends the connection for every response code, which requires the client to be a t2.a_2.
+        // The binding is released only when one is held.
+        t2.a_2 clientImpl = (t2.a_2) this.client;
+        clientImpl.a = 3;
+        if (clientImpl.d != null) {
+            e.e_2.b("InstallReferrerClient", "Unbinding from service.");
+            clientImpl.b.unbindService(clientImpl.d);
+            clientImpl.d = null;
+        }
+        clientImpl.c = null;
+    }
+
+    @Override
+    public void onInstallReferrerServiceDisconnected() {
+    }
+}

@@ -1,0 +1,135 @@
+package app.ads2;
+
+import android.util.Log;
+
+import ads.FlowerConfig;
+import com.pritano.co.flower.Flower;
+import com.pritano.co.flower.FlowerManager;
+import com.tencent.mmkv.MMKV;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import storage.StateStorage;
+
+public final class RemoteConfigCallback implements a7.d_2, a7.a_2 {
+    public final n9.a_2 remoteConfig;
+
+    /**
+     * type is not stored.
+     */
+    public RemoteConfigCallback(n9.a_2 remoteConfig, int type) {
+        this.remoteConfig = remoteConfig;
+    }
+
+    /**
+     * Runs when the fetch finishes and applies each key in order. An exception, such as malformed
+     * flower_json, is rethrown and skips every later step, including the user type event.
+     */
+    @Override
+    public void b(a7.i_2 it) {
+        try {
+            n9.a_2 config = this.remoteConfig;
+            Flower flower = Flower.instance;
+            m6.s_2.f(config, "$remoteConfig");
+            m6.s_2.f(it, "it");
+            String userType = "A";
+            if (it.n()) {
+                FlowerManager appu = FlowerManager.INSTANCE;
+                appu.parseFlags(config.a("flower_know"));
+                PrefStore store = PrefStore.INSTANCE;
+                Integer s = bb.i_2.s(config.a("flower_cvrt"));
+                // Falls back to 3 when flower_cvrt yields no integer.
+                PrefStore.saveInt("flowerCv", s == null ? 3 : s.intValue());
+                appu.loadPlanConfig(config.a("planb_start"), config.a("planb_ratio"));
+                String flowC = config.a("flower_json");
+                // An empty flower_json leaves the stored state and data untouched. A missing
+                // flower_s stores 0, and a missing flower_d stores "".
+                if (flowC.length() > 0) {
+                    JSONObject jarrayList = new JSONObject(flowC);
+                    StateStorage status = StateStorage.INSTANCE;
+                    StateStorage.mmkv.c("state", jarrayList.optInt("flower_s"));
+                    MMKV instance = StateStorage.mmkv;
+                    String optString = jarrayList.optString("flower_d");
+                    m6.s_2.e(optString, "optString(\"flower_d\")");
+                    m6.s_2.f(optString, "value");
+                    instance.d("data", optString);
+                }
+                String samJas = config.a("flower_ad");
+                m6.s_2.f(samJas, "data");
+                if (samJas.length() > 0) {
+                    // Parsed before it is saved, so content that fails to parse is never stored.
+                    FlowerConfig.parseConfig(samJas);
+                    m6.s_2.f(samJas, "value");
+                    PrefStore.saveString("adContent", samJas);
+                }
+                // The user type is "B" unless planExcluded, decided the same way on both paths and
+                // reported on both.
+                if (!FlowerManager.planExcluded) {
+                    userType = "B";
+                }
+            } else {
+                FlowerManager manager = FlowerManager.INSTANCE;
+                if (!FlowerManager.planExcluded) {
+                    userType = "B";
+                }
+            }
+            String name = "flower_user_type";
+            m6.s_2.f(name, "key");
+            m6.s_2.f(userType, "value");
+            AppUtils.logDebug("event   " + name + "   " + userType, (String) null, 1);
+            j8.a_2.a(l9.a_2.a).a.a((String) null, name, userType, false);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * On success, resets the cache and deletes the stored file, each under its own lock, before
+     * passing ABT experiments on. Parse or update failures are only logged, and the returned
+     * Boolean is the task's success.
+     */
+    @Override
+    public Object e(a7.i_2 task) {
+        n9.a_2 config = this.remoteConfig;
+        Objects.requireNonNull(config);
+        boolean successful = task.n();
+        if (successful) {
+            o9.c_2 cache = config.c;
+            synchronized (cache) {
+                cache.c = a7.l_2.e((Object) null);
+            }
+            o9.f_2 file = cache.b;
+            synchronized (file) {
+                file.a.deleteFile(file.b);
+            }
+            if (task.k() != null) {
+                JSONArray experiments = ((o9.d_2) task.k()).d;
+                // Experiments are skipped when config.a is null.
+                if (config.a != null) {
+                    try {
+                        List<Map<String, String>> abtExperiments = n9.a_2.b(experiments);
+                        config.a.c(abtExperiments);
+                    } catch (JSONException e) {
+                        Log.e("FirebaseRemoteConfig", "Could not parse ABT experiments from the JSON response.", e);
+                    } catch (e8.a_2 e2) {
+                        Log.w("FirebaseRemoteConfig", "Could not update ABT experiments.", e2);
+                    }
+                }
+            } else {
+                Log.e("FirebaseRemoteConfig", "Activated configs written to disk are null.");
+            }
+        }
+        return Boolean.valueOf(successful);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui
+
+import ads.AdEventListener
+import ads.AdLoader
+import androidx.lifecycle.lifecycleScope
+import android.content.Intent
+import com.pritano.co.flower.ui.MainActivity
+import core.ProfileManager
+import interstitialad.InterstitialAd
+import kotlin.coroutines.resume
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
+import openad.OpenAd
+
+internal suspend fun MainActivity.LoadContent(silent:Boolean,delay:Long,activity:MainActivity){
+    val adId = AdLoader.AdState.FLOWER_CONTENT
+    if (!silent) AdLoader.preloadStates(AdLoader.AdState.FLOWER_RESULT, adId)
+
+    // Waits at most delay ms for the ad result; on timeout it continues with whatever is cached.
+    withTimeoutOrNull(delay) {
+        suspendCancellableCoroutine<Unit> { continuation ->
+            AdLoader.getResult(adId, if (silent) 0 else 2000L) {
+                continuation.resume(Unit)
+            }
+        }
+    }
+
+    // Runs when no ad is shown or the listener fires: restarts loading, ends the animator, then
+    // broadcasts close or schedules a reload.
+    fun afterATStart(){
+        AdLoader.startLoading(adId)
+        activity.animator?.end()
+
+        if (!silent){
+            val closeIntent =  Intent("com.github.shadowsocks.CLOSE").setPackage(ProfileManager.context.packageName)
+            ProfileManager.context.sendBroadcast(closeIntent)
+        }else{
+            activity.lifecycleScope.launch { app.ui.ReloadAfterDelay() }
+        }
+    }
+
+    val loadedState = AdLoader.getCachedResult(adId)
+
+    if (loadedState == null || !activity.resumed) {
+        afterATStart()
+    } else {
+        val listener = AdEventListener(adId) { afterATStart() }
+        // Any other kind shows nothing and never calls afterATStart.
+        when (loadedState.data.kind) {
+            "flowerO" -> (loadedState.ad as OpenAd?)?.let {
+                it.setListener(listener)
+                it.show(activity)
+            } ?: afterATStart()
+
+            "flowerI" -> (loadedState.ad as InterstitialAd?)?.let {
+                it.setListener(listener)
+                it.show(activity)
+            } ?: afterATStart()
+        }
+
+        // The cached result is removed whether or not an ad was shown.
+        AdLoader.removeResult(loadedState)
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui
+
+import app.ads2.FlowerServer
+import app.ads2.PeriodicReporter
+import com.pritano.co.flower.FlowerManager
+import com.pritano.co.flower.ui.MainActivity
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+internal suspend fun MainActivity.ReloadAfterDelay(){
+    delay(300)
+    myViewModel.setLevel(FlowerManager.Level.S)
+    val sharedClient = FlowerServer.sharedClient
+    // Any previous reporter job is cancelled before a new one is stored in its place.
+    sharedClient?.cancel()
+    FlowerServer.sharedClient = GlobalScope.launch {
+        PeriodicReporter(true)
+    }
+    onServerSelected()
+}

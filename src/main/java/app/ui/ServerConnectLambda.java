@@ -1,0 +1,58 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import ads.AdLoader;
+import ads.FlowerConfig;
+import ads.NativeAdBinder;
+import app.ads2.PrefStore;
+import app.flower.FlowerResultBean;
+import com.pritano.co.flower.ui.ServerActivity;
+import databinding.ServerActivityBinding;
+import functions.Action0;
+import nativead.Disposable;
+import util.LambdaBase;
+import values.VoidValue;
+
+/**
+ * Binds the cached native ad for item into the server screen's ffLayout, unless a show or click
+ * limit has been hit.
+ */
+public final class ServerConnectLambda extends LambdaBase implements Action0 {
+    public final AdLoader.AdState item;
+    public final ServerActivity activity;
+
+    public ServerConnectLambda(AdLoader.AdState adState, ServerActivity serverActivity) {
+        super(0);
+        this.item = adState;
+        this.activity = serverActivity;
+    }
+
+    @Override
+    public Object invoke() {
+        FlowerResultBean cachedResult = AdLoader.INSTANCE.getCachedResult(this.item);
+        // Nothing happens when no result is cached for this slot.
+        if (cachedResult != null) {
+            ServerActivity serverActivity = this.activity;
+            AdLoader.AdState adState = this.item;
+            // -1 in both limits means no limit applies
+            boolean limitReached = false;
+            if (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1) {
+                // The test is >=, so with showLimit 5 a status of 5 already counts as reached.
+                if (PrefStore.getAdStatus() >= FlowerConfig.showLimit || PrefStore.getAdCount() >= FlowerConfig.clickLimit) {
+                    limitReached = true;
+                }
+            }
+            if (!limitReached) {
+                // The previous disposable is handed to the binder, and whatever it returns is kept
+                // for the next call.
+                Disposable disposable = serverActivity.contentDisposable;
+                LayoutInflater layoutInflater = serverActivity.getLayoutInflater();
+                FrameLayout frameLayout = ((ServerActivityBinding) serverActivity.getBinding()).ffLayout;
+                serverActivity.contentDisposable = NativeAdBinder.INSTANCE.bindNativeAd(adState, cachedResult, disposable, layoutInflater, frameLayout);
+            }
+        }
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.util;
+
+import java.util.Arrays;
+
+import app.ads.Intrinsics;
+
+public final class FormatUtils {
+    /**
+     * Only the first count entries of args are passed to the format. A count larger than
+     * args.length pads with nulls.
+     */
+    public static String formatString(Object[] args, int count, String format, String expression) {
+        String result = String.format(format, Arrays.copyOf(args, count));
+        Intrinsics.checkExpression(result, expression);
+        return result;
+    }
+}

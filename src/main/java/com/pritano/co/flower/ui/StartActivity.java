@@ -1,0 +1,139 @@
+package com.pritano.co.flower.ui;
+
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelLazy;
+
+import adcache.CachedAd;
+import ads.AdEventListener;
+import ads.AdLoader;
+import base.BaseActivity;
+import databinding.ActivityStartBinding;
+import e.n_2;
+import app.flower.model.ProgressAnimatorListener;
+import app.flower.model.StartInitCoroutine;
+import app.flower.model.StartModel;
+
+import java.util.Objects;
+
+import com.pritano.co.flower.Flower;
+import com.pritano.co.flower.FlowerManager;
+import com.fastvpn.flower.stable.connection.R;
+
+public final class StartActivity extends BaseActivity {
+    public static final int DEFAULT_REQUEST = 0;
+
+    /**
+     * Created lazily from this activity's store and factory, so StartModel lives in this
+     * activity's ViewModelStore.
+     */
+    public final ia.d_2 viewModel = new ViewModelLazy(ua.n_2.a(StartModel.class),
+            new StartActivityStoreProvider(this),
+            new StartActivityFactoryProvider(this));
+
+    /**
+     * Set when navigation came due while not resumed; onResume then opens MainActivity.
+     */
+    public boolean readyToOpenMain;
+
+    @Override
+    public ViewDataBinding createBinding() {
+        LayoutInflater layoutInflater = getLayoutInflater();
+        ActivityStartBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_start, null, false, null);
+        return binding;
+    }
+
+    @Override
+    public void initUi() {
+        ((ActivityStartBinding) getBinding()).setModel((StartModel) viewModel.getValue());
+        StartModel model = (StartModel) viewModel.getValue();
+        // Shows the cached ad for the given state, or goes on right away
+        final class StartNavigationAction extends ua.j_2 implements ta.l_2 {
+            @Override
+            public Object i(Object o) {
+                // The caller must pass an AdLoader.AdState.
+                AdLoader.AdState state = (AdLoader.AdState) o;
+                StartActivity activity = StartActivity.this;
+                StartResultAction result = new StartResultAction(activity);
+                AdLoader loader = AdLoader.INSTANCE;
+                CachedAd cachedAd = loader.getAd(state);
+                // Ads show only while resumed; otherwise navigation proceeds at once.
+                if (cachedAd != null && activity.resumed) {
+                    AdEventListener listener = new AdEventListener(state, result);
+                    String type = cachedAd.config.type;
+                    ia.l_2 shown = null;
+                    if (Objects.equals(type, "flowerO")) {
+                        i5.a_2 ad = (i5.a_2) cachedAd.ad;
+                        if (ad != null) {
+                            ad.c(listener);
+                            ad.e(activity);
+                            shown = ia.l_2.a;
+                        }
+                        // A cached entry with a null ad object still proceeds.
+                        if (shown == null) {
+                            result.b();
+                        }
+                    } else if (Objects.equals(type, "flowerI")) {
+                        q5.a_2 ad = (q5.a_2) cachedAd.ad;
+                        if (ad != null) {
+                            ad.d(listener);
+                            ad.g(activity);
+                            shown = ia.l_2.a;
+                        }
+                        if (shown == null) {
+                            result.b();
+                        }
+                    }
+                    loader.consume(cachedAd);
+                } else {
+                    result.b();
+                }
+                return ia.l_2.a;
+            }
+
+            StartNavigationAction() {
+                super(1);
+            }
+        }
+        StartNavigationAction navigationAction = new StartNavigationAction();
+        // Sync the app-wide flag from the manager's current state
+        int state = FlowerManager.state;
+        // 2 sets the flag and 3 clears it; any other state leaves Flower.connected as it was.
+        if (state == 2) {
+            Flower.connected = true;
+        } else if (state == 3) {
+            Flower.connected = false;
+        }
+        // Progress runs from 0 to 100 over model.duration milliseconds.
+        ValueAnimator animator = ValueAnimator.ofInt(0, 100);
+        animator.setDuration(model.duration);
+        animator.addUpdateListener(new ProgressAnimatorListener(model));
+        animator.start();
+        AdLoader.AdState adState = AdLoader.AdState.FLOWER_OPEN;
+        // The animator is already running when StartInitCoroutine receives it, together with the
+        // navigation action and the open-ad state.
+        r.b_2.d(n_2.g(model), null, 0, new StartInitCoroutine(model, animator, navigationAction, adState, null), 3, null);
+    }
+
+    // Back is ignored on the start screen
+    @Override
+    public void onBackPressed() {
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Completes a navigation that StartNavigationCoroutine deferred while the screen was not
+        // resumed.
+        if (readyToOpenMain) {
+            startActivity(new Intent(this, MainActivity.class));
+            finish();
+        }
+    }
+
+}
