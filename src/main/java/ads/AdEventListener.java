@@ -6,11 +6,11 @@ import app.ads2.PrefStore;
 import adsdk.FullScreenListener;
 import adsdk.ShowError;
 
-import fn.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 public final class AdEventListener extends FullScreenListener {
     @Override
@@ -38,12 +38,12 @@ public final class AdEventListener extends FullScreenListener {
         AppUtils.logDebug(Intrinsics.stringPlus(this.slot.name(), "  show"), null, 1);
     }
 
-    public AdEventListener(AdLoader.AdState slot, Action<UnitValue> loadCallback) {
+    public AdEventListener(AdLoader.AdState slot, Function0<Unit> loadCallback) {
         super();
         this.slot = slot;
         this.loadCallback = loadCallback;
     }
 
-    public final Action<UnitValue> loadCallback;
+    public final Function0<Unit> loadCallback;
     public final AdLoader.AdState slot;
 }

@@ -8,7 +8,6 @@ import app.flower.FlowerResultBean;
 import fullscreen.FullScreenAd;
 import fullscreen.LoadCallback;
 
-import handlers.PaidValueReporter;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ public final class AdLoadHandler extends LoadCallback {
         FullScreenAd ad = (FullScreenAd) loaded;
         // The paid listener is attached before the ad is stored and success is reported, so
         // revenue events reach the bean.
-        ad.setPaidListener(new PaidValueReporter(this.resultBean));
+        ad.setPaidListener(new ResultListener(this.resultBean, 0));
         FlowerResultBean resultBean = this.resultBean;
         resultBean.ad = ad;
 

@@ -44,14 +44,14 @@ object AdLoader {
      * Results from every state share this list. The cacheList getter returns a copy, so removing
      * an expired result does not disturb the search.
      */
-    val loadedResults = mutableListOf<FlowerResultBean>()
+    @JvmField val loadedResults = mutableListOf<FlowerResultBean>()
     var retryAllowed = true
     /**
      * 广告状态枚举
      */
     enum class AdState(
         var isLoading: Boolean = false,
-        var queue: MutableList<FlowerItemBean> = mutableListOf()
+        @JvmField var queue: MutableList<FlowerItemBean> = mutableListOf()
     ) {
         FLOWER_OPEN,
         FLOWER_MAIN,

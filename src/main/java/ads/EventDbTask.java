@@ -27,8 +27,8 @@ import java.util.HashMap;
 import java.util.ListIterator;
 import java.util.Set;
 
-import tasks.TaskContinuation;
-import tasks.TaskResult;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
 import transport.EventRecord;
 import transport.SendContext;
@@ -40,7 +40,7 @@ import upload.EventUploader;
  * to the types its matching constructor stored, so calling the wrong method throws
  * ClassCastException.
  */
-public final class EventDbTask implements CallbackSet.Callback, SyncGuard.GuardedBlock, EventDatabase.DbFunction, TaskContinuation {
+public final class EventDbTask implements CallbackSet.Callback, SyncGuard.GuardedBlock, EventDatabase.DbFunction, Continuation {
     @Override
     public Object apply(Object db) {
         EventDatabase store = (EventDatabase) this.source;
@@ -99,7 +99,7 @@ public final class EventDbTask implements CallbackSet.Callback, SyncGuard.Guarde
     }
 
     @Override
-    public Object then(TaskResult task) {
+    public Object then(Task task) {
         ConfigFetchHandler handler = (ConfigFetchHandler) this.source;
         Date fetchTime = (Date) this.argument;
         // Status -1 means success and stores the fetch time. 2 means throttled and 1 means any
@@ -127,6 +127,17 @@ public final class EventDbTask implements CallbackSet.Callback, SyncGuard.Guarde
         }
         // Returns the task unchanged so the chain sees the original result.
         return task;
+    }
+
+    @Override
+    public void onNativeAdLoaded(u5.b_2 nativeAd) {
+        FlowerResultBean resultBean = (FlowerResultBean) this.source;
+        AdLoader.AdState slot = (AdLoader.AdState) this.argument;
+        // As for the full-screen ads, the paid listener is attached before the ad is stored and
+        // success is reported, so revenue events reach the bean.
+        nativeAd.setPaidListener(new ResultListener(resultBean, 0));
+        resultBean.ad = nativeAd;
+        AdLoader.INSTANCE.onLoadSuccess(slot, resultBean);
     }
 
     public EventDbTask(EventUploader uploader, Iterable events) {

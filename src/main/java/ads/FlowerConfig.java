@@ -8,15 +8,15 @@ import java.util.List;
 
 import app.ads2.PrefStore;
 
-import collections.ListSorting;
+import kotlin.collections.CollectionsKt;
 
-import comparisons.ValueOrder;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.flower.FlowerItemBean;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import result.Outcome;
+import kotlin.ResultKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -46,7 +46,7 @@ public final class FlowerConfig {
                 AdLoader.AdState.FLOWER_BACK.queue = parseAdItems(configJSON.optJSONArray("flower_back")
                         != null ? configJSON.optJSONArray("flower_back") : new JSONArray());
             } catch (Throwable e) {
-                Outcome.failure(e);
+                ResultKt.createFailure(e);
             }
         }
     }
@@ -82,10 +82,10 @@ public final class FlowerConfig {
         }
         if (items.size() > 1) {
             // Highest fMoldNumber first.
-            ListSorting.sortWith(items, new Comparator() {
+            CollectionsKt.sortWith(items, new Comparator() {
                 @Override
                 public final int compare(Object first, Object second) {
-                    return ValueOrder.compareValues(((FlowerItemBean) second).fMoldNumber, ((FlowerItemBean) first).fMoldNumber);
+                    return ComparisonsKt.compareValues(((FlowerItemBean) second).fMoldNumber, ((FlowerItemBean) first).fMoldNumber);
                 }
             });
         }

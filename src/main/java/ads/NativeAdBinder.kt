@@ -25,7 +25,7 @@ object NativeAdBinder {
     ): FlowerResultBean {
         // proud and req record the IP and config when the result is created. req stays unset when
         // not connected.
-        val result = FlowerResultBean(type = state, data = nextAd)
+        val result = FlowerResultBean(state, null, nextAd, 0L, null, null, null, null, 250)
         result.proud = result.getCurrentIp()
         if (FlowerManager.isConnected())result.req = FlowerManager.configText
         return result
@@ -36,7 +36,7 @@ object NativeAdBinder {
     fun bindNativeAd(
         state: AdState,
         result: FlowerResultBean,
-        adContainer: b_2?,
+        adContainer: nativead.Disposable?,
         inflater: LayoutInflater,
         layout: FrameLayout
     ): b_2 {

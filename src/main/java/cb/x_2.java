@@ -1,17 +1,22 @@
 package cb;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancelHandler;
+
 public final class x_2 {
 
     public final Object a;
-    public final h_2 b;
-    public final ta.l_2<Throwable, ia.l_2> c;
+    public final CancelHandler b;
+    public final Function1<Throwable, Unit> c;
     public final Object d;
     public final Throwable e;
 
     // Set bits of defaultsMask replace the matching optional argument with null.
-    public x_2(Object result, h_2 cancelHandler, ta.l_2 onCancellation, Object idempotentResume, Throwable cancelCause, int defaultsMask) {
-        h_2 cancelHandler2 = (defaultsMask & 2) != 0 ? null : cancelHandler;
-        ta.l_2 onCancellation2 = (defaultsMask & 4) != 0 ? null : onCancellation;
+    public x_2(Object result, CancelHandler cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int defaultsMask) {
+        CancelHandler cancelHandler2 = (defaultsMask & 2) != 0 ? null : cancelHandler;
+        Function1 onCancellation2 = (defaultsMask & 4) != 0 ? null : onCancellation;
         Object idempotentResume2 = (defaultsMask & 8) != 0 ? null : idempotentResume;
         Throwable cancelCause2 = (defaultsMask & 16) != 0 ? null : cancelCause;
         this.a = result;
@@ -22,19 +27,19 @@ public final class x_2 {
     }
 
     // Set bits of i2 copy the matching field from completedState.
-    public static x_2 a(x_2 completedState, Object o, h_2 cancelHandler, ta.l_2 onCancellation, Object idempotentResume, Throwable cancelCause, int i2) {
+    public static x_2 a(x_2 completedState, Object o, CancelHandler cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int i2) {
         Object result = (i2 & 1) != 0 ? completedState.a : null;
-        h_2 cancelHandler2 = (i2 & 2) != 0 ? completedState.b : cancelHandler;
-        ta.l_2 onCancellation2 = (i2 & 4) != 0 ? completedState.c : null;
+        CancelHandler cancelHandler2 = (i2 & 2) != 0 ? completedState.b : cancelHandler;
+        Function1 onCancellation2 = (i2 & 4) != 0 ? completedState.c : null;
         Object idempotentResume2 = (i2 & 8) != 0 ? completedState.d : null;
         Throwable cancelCause2 = (i2 & 16) != 0 ? completedState.e : cancelCause;
         return new x_2(result, cancelHandler2, onCancellation2, idempotentResume2, cancelCause2);
     }
 
-    public x_2(Object result, h_2 cancelHandler, ta.l_2<? super Throwable, ia.l_2> onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public x_2(Object result, CancelHandler cancelHandler, Function1<? super Throwable, Unit> onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.a = result;
         this.b = cancelHandler;
-        this.c = (ta.l_2<Throwable, ia.l_2>) onCancellation;
+        this.c = (Function1<Throwable, Unit>) onCancellation;
         this.d = idempotentResume;
         this.e = cancelCause;
     }
@@ -44,18 +49,18 @@ public final class x_2 {
         if (this == o) return true;
         if (!(o instanceof x_2)) return false;
         x_2 other = (x_2) o;
-        if (!m6.s_2.b(this.a, other.a)) return false;
-        if (!m6.s_2.b(this.b, other.b)) return false;
-        if (!m6.s_2.b(this.c, other.c)) return false;
-        if (!m6.s_2.b(this.d, other.d)) return false;
-        return m6.s_2.b(this.e, other.e);
+        if (!Intrinsics.areEqual(this.a, other.a)) return false;
+        if (!Intrinsics.areEqual(this.b, other.b)) return false;
+        if (!Intrinsics.areEqual(this.c, other.c)) return false;
+        if (!Intrinsics.areEqual(this.d, other.d)) return false;
+        return Intrinsics.areEqual(this.e, other.e);
     }
 
     @Override
     public int hashCode() {
         int hash = (this.a == null ? 0 : this.a.hashCode()) * 31;
         hash = (hash + (this.b == null ? 0 : this.b.hashCode())) * 31;
-        ta.l_2<Throwable, ia.l_2> onCancellation = this.c;
+        Function1<Throwable, Unit> onCancellation = this.c;
         hash = (hash + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
         Object idempotentResume = this.d;
         hash = (hash + (idempotentResume == null ? 0 : idempotentResume.hashCode())) * 31;

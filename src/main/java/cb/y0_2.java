@@ -1,6 +1,10 @@
 package cb;
 
-public final class y0_2 extends ua.j_2 implements ta.l_2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class y0_2 extends Lambda implements Function1 {
     public static final y0_2 r = new y0_2();
 
     public y0_2() {
@@ -8,8 +12,8 @@ public final class y0_2 extends ua.j_2 implements ta.l_2 {
     }
 
     @Override
-    public Object i(Object o) {
-        ma.f_2.a_2 element = (ma.f_2.a_2) o;
+    public Object invoke(Object o) {
+        CoroutineContext.Element element = (CoroutineContext.Element) o;
         return element instanceof z0_2 ? (z0_2) element : null;
     }
 }

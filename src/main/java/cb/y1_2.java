@@ -1,14 +1,19 @@
 package cb;
 
-public class y1_2 extends cb.a_2<ia.l_2> {
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public class y1_2 extends AbstractCoroutine<Unit> {
 
     @Override
-    public boolean S(Throwable exception) {
-        e.f_2.b(r, exception);
+    public boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
     }
 
-    public y1_2(ma.f_2 context, boolean active) {
+    public y1_2(CoroutineContext context, boolean active) {
         super(context, true, active);
     }
 

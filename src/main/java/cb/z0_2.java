@@ -2,5 +2,7 @@ package cb;
 
 import java.io.Closeable;
 
-public abstract class z0_2 extends e0_2 implements Closeable {
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public abstract class z0_2 extends CoroutineDispatcher implements Closeable {
 }

@@ -1,13 +1,16 @@
 package cb;
 
-public final class z1_2 extends j1_2 {
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+
+public final class z1_2 extends JobImpl {
 
     @Override
-    public boolean H(Throwable e) {
+    public boolean childCancelled(Throwable e) {
         return false;
     }
 
-    public z1_2(g1_2 parent) {
+    public z1_2(Job parent) {
         super(parent);
     }
 }

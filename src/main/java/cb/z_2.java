@@ -1,14 +1,18 @@
 package cb;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class z_2 {
 
     public final Object a;
-    public final ta.l_2<Throwable, ia.l_2> b;
+    public final Function1<Throwable, Unit> b;
 
 
-    public z_2(Object result, ta.l_2<? super Throwable, ia.l_2> onCancellation) {
+    public z_2(Object result, Function1<? super Throwable, Unit> onCancellation) {
         this.a = result;
-        this.b = (ta.l_2<Throwable, ia.l_2>) onCancellation;
+        this.b = (Function1<Throwable, Unit>) onCancellation;
     }
 
     @Override
@@ -16,8 +20,8 @@ public final class z_2 {
         if (this == o) return true;
         if (!(o instanceof z_2)) return false;
         z_2 other = (z_2) o;
-        if (!m6.s_2.b(this.a, other.a)) return false;
-        return m6.s_2.b(this.b, other.b);
+        if (!Intrinsics.areEqual(this.a, other.a)) return false;
+        return Intrinsics.areEqual(this.b, other.b);
     }
 
     @Override

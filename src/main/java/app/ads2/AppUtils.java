@@ -12,13 +12,17 @@ import com.fastvpn.flower.stable.connection.R;
 import java.util.Locale;
 
 public final class AppUtils {
+    public static void logDebug(String message) {
+        logDebug(message, null, 1);
+    }
+
     // Bit 1 of mask selects the default tag.
     public static void logDebug(String message, String tag, int mask) {
         if ((mask & 1) != 0) {
             tag = "flowerLog";
         }
-        m6.s_2.f(message, "<this>");
-        m6.s_2.f(tag, "tag");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tag, "tag");
     }
 
     /**
@@ -28,12 +32,12 @@ public final class AppUtils {
      */
     public static final void setFlagIcon(ImageView imgV, String nameKey) {
         int resId;
-        m6.s_2.f(imgV, "imageView");
-        m6.s_2.f(nameKey, "name");
-        m6.s_2.f(nameKey, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imgV, "imageView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameKey, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameKey, "name");
         // Country part before "-", without spaces, in lower case.
-        String key = ((String) bb.n_2.W(bb.j_2.x(nameKey, " ", "", false, 4), new String[]{"-"}, false, 0, 6).get(0)).toLowerCase(Locale.ROOT);
-        m6.s_2.e(key, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        String key = ((String) kotlin.text.StringsKt.split(kotlin.text.StringsKt.replace(nameKey, " ", "", false), new String[]{"-"}, false, 0).get(0)).toLowerCase(Locale.ROOT);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         switch (key) {
             case "russianfederation":
                 resId = R.mipmap.russianfederation;
@@ -131,8 +135,8 @@ public final class AppUtils {
      * changes this.
      */
     public static final void setEnabledForState(View view, FlowerManager.Level state) {
-        m6.s_2.f(view, "view");
-        m6.s_2.f(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         switch (state.ordinal()) {
             case 1:
             case 2:

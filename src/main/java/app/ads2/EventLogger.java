@@ -15,17 +15,17 @@ public final class EventLogger {
      */
     public final void sendEvent(String k, Bundle data) {
         try {
-            m6.s_2.f(k, "key");
-            m6.s_2.f(data, "bundle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "bundle");
             AppUtils.logDebug("event   " + k + "   " + data, (String) null, 1);
             j8.a_2.a(l9.a_2.a).a.c((String) null, k, data, false, true, (String) null);
             AdReporter reporter = AdReporter.INSTANCE;
-            m6.s_2.f(k, "key");
-            m6.s_2.f(data, "bundle");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "bundle");
             JSONObject butyratePayload = reporter.buildCommonPayload();
             butyratePayload.put("incubi", k);
             for (String key : data.keySet()) {
-                String name = m6.s_2.k("butyrate/", key);
+                String name = kotlin.jvm.internal.Intrinsics.stringPlus("butyrate/", key);
                 butyratePayload.put(name, data.get(key));
             }
             reporter.postJson(butyratePayload, PostSuccessCallback.INSTANCE, PostFailureCallback.INSTANCE);

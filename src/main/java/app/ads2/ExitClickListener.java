@@ -13,7 +13,7 @@ public final class ExitClickListener implements DialogInterface.OnClickListener 
     @Override
     public final void onClick(DialogInterface dial, int place) {
         Activity activity = this.context;
-        m6.s_2.f(activity, "$context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "$context");
         dial.dismiss();
         activity.finish();
         System.exit(0);

@@ -24,7 +24,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
         // ended below.
         if (responseCode == 0) {
             try {
-                String referrer = referrerClient.getInstallReferrer().a();
+                String referrer = referrerClient.getInstallReferrer().getInstallReferrer();
                 if (referrer == null) {
                     // A null referrer becomes "" so that the length check treats it as not
                     // received.
@@ -33,7 +33,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                 PrefStore prefStore = PrefStore.INSTANCE;
                 // Stores and reports the referrer only the first time one is received.
                 if ((PrefStore.getInstallReferrer().length() == 0) && referrer.length() > 0) {
-                    m6.s_2.f(referrer, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(referrer, "value");
                     PrefStore.saveString("installReferrerContent", referrer);
                     EventLogger eventLogger = EventLogger.INSTANCE;
                     Bundle bundle = new Bundle();
@@ -48,19 +48,11 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
             } catch (Throwable e) {
                 // A failure while reading or reporting is caught here, so the connection is still
                 // ended.
-                x0.a_2.e(e);
+                kotlin.ResultKt.createFailure(e);
             }
         }
-        // Ends the connection for every response code, which requires the client to be a t2.a_2.
-        // The binding is released only when one is held.
-        t2.a_2 clientImpl = (t2.a_2) this.client;
-        clientImpl.a = 3;
-        if (clientImpl.d != null) {
-            e.e_2.b("InstallReferrerClient", "Unbinding from service.");
-            clientImpl.b.unbindService(clientImpl.d);
-            clientImpl.d = null;
-        }
-        clientImpl.c = null;
+        // Ends the connection for every response code.
+        this.client.endConnection();
     }
 
     @Override

@@ -58,13 +58,13 @@ public final class PrefStore {
         }
         Flower instance = Flower.getInstance();
         String result = Settings.Secure.getString(instance.getContentResolver(), "android_id");
-        m6.s_2.e(result, "androidId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "androidId");
         boolean isEmpty = result.length() == 0;
         // Empty or known-invalid Android ids fall back to a random UUID.
-        if (isEmpty || m6.s_2.b(result, "9774d56d682e549c") || m6.s_2.b(result, "0000000000000000")) {
+        if (isEmpty || kotlin.jvm.internal.Intrinsics.areEqual(result, "9774d56d682e549c") || kotlin.jvm.internal.Intrinsics.areEqual(result, "0000000000000000")) {
            result = UUID.randomUUID().toString();
         }
-        m6.s_2.e(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "result");
         saveString("userAndroidId", result);
         return result;
     }

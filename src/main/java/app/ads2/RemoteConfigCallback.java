@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import storage.StateStorage;
 
-public final class RemoteConfigCallback implements a7.d_2, a7.a_2 {
+public final class RemoteConfigCallback implements com.google.android.gms.tasks.OnCompleteListener, com.google.android.gms.tasks.Continuation {
     public final n9.a_2 remoteConfig;
 
     /**
@@ -32,18 +32,18 @@ public final class RemoteConfigCallback implements a7.d_2, a7.a_2 {
      * flower_json, is rethrown and skips every later step, including the user type event.
      */
     @Override
-    public void b(a7.i_2 it) {
+    public void onComplete(com.google.android.gms.tasks.Task it) {
         try {
             n9.a_2 config = this.remoteConfig;
             Flower flower = Flower.instance;
-            m6.s_2.f(config, "$remoteConfig");
-            m6.s_2.f(it, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$remoteConfig");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             String userType = "A";
-            if (it.n()) {
+            if (it.isSuccessful()) {
                 FlowerManager appu = FlowerManager.INSTANCE;
                 appu.parseFlags(config.a("flower_know"));
                 PrefStore store = PrefStore.INSTANCE;
-                Integer s = bb.i_2.s(config.a("flower_cvrt"));
+                Integer s = kotlin.text.StringsKt.toIntOrNull(config.a("flower_cvrt"));
                 // Falls back to 3 when flower_cvrt yields no integer.
                 PrefStore.saveInt("flowerCv", s == null ? 3 : s.intValue());
                 appu.loadPlanConfig(config.a("planb_start"), config.a("planb_ratio"));
@@ -56,16 +56,16 @@ public final class RemoteConfigCallback implements a7.d_2, a7.a_2 {
                     StateStorage.mmkv.c("state", jarrayList.optInt("flower_s"));
                     MMKV instance = StateStorage.mmkv;
                     String optString = jarrayList.optString("flower_d");
-                    m6.s_2.e(optString, "optString(\"flower_d\")");
-                    m6.s_2.f(optString, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(\"flower_d\")");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optString, "value");
                     instance.d("data", optString);
                 }
                 String samJas = config.a("flower_ad");
-                m6.s_2.f(samJas, "data");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(samJas, "data");
                 if (samJas.length() > 0) {
                     // Parsed before it is saved, so content that fails to parse is never stored.
                     FlowerConfig.parseConfig(samJas);
-                    m6.s_2.f(samJas, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(samJas, "value");
                     PrefStore.saveString("adContent", samJas);
                 }
                 // The user type is "B" unless planExcluded, decided the same way on both paths and
@@ -80,8 +80,8 @@ public final class RemoteConfigCallback implements a7.d_2, a7.a_2 {
                 }
             }
             String name = "flower_user_type";
-            m6.s_2.f(name, "key");
-            m6.s_2.f(userType, "value");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userType, "value");
             AppUtils.logDebug("event   " + name + "   " + userType, (String) null, 1);
             j8.a_2.a(l9.a_2.a).a.a((String) null, name, userType, false);
         } catch (Throwable thrown) {
@@ -95,21 +95,21 @@ public final class RemoteConfigCallback implements a7.d_2, a7.a_2 {
      * Boolean is the task's success.
      */
     @Override
-    public Object e(a7.i_2 task) {
+    public Object then(com.google.android.gms.tasks.Task task) {
         n9.a_2 config = this.remoteConfig;
         Objects.requireNonNull(config);
-        boolean successful = task.n();
+        boolean successful = task.isSuccessful();
         if (successful) {
             o9.c_2 cache = config.c;
             synchronized (cache) {
-                cache.c = a7.l_2.e((Object) null);
+                cache.c = com.google.android.gms.tasks.Tasks.forResult((Object) null);
             }
             o9.f_2 file = cache.b;
             synchronized (file) {
                 file.a.deleteFile(file.b);
             }
-            if (task.k() != null) {
-                JSONArray experiments = ((o9.d_2) task.k()).d;
+            if (task.getResult() != null) {
+                JSONArray experiments = ((o9.d_2) task.getResult()).d;
                 // Experiments are skipped when config.a is null.
                 if (config.a != null) {
                     try {

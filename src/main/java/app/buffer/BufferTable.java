@@ -3,6 +3,8 @@ package app.buffer;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
+import com.google.flatbuffers.Utf8;
+
 import media.MediaMath;
 import media.MemoryBlock;
 
@@ -18,14 +20,11 @@ public class BufferTable {
 
     /**
      * Mode 1 gets a private 100-slot pool and a one-slot holder. Any other mode shares the lazily
-     * created BufferDefaults instance and leaves buffer unset.
+     * created flatbuffers Utf8 default and leaves buffer unset.
      */
     public BufferTable(int mode) {
         if (mode != 1) {
-            if (BufferDefaults.instance == null) {
-                BufferDefaults.instance = new BufferDefaults();
-            }
-            this.pool = BufferDefaults.instance;
+            this.pool = Utf8.getDefault();
             return;
         }
         this.itemCount = 0;

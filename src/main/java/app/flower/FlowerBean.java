@@ -1,6 +1,6 @@
 package app.flower;
 
-import app.ads.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtil;
 
@@ -43,11 +43,11 @@ public final class FlowerBean {
         if ((mask & 32) != 0) {
             flowerId = "";
         }
-        Intrinsics.checkParameter(flower, "flower");
-        Intrinsics.checkParameter(flowerHost, "flowerHost");
-        Intrinsics.checkParameter(flowerPassword, "flowerPassword");
-        Intrinsics.checkParameter(flowerMethod, "flowerMethod");
-        Intrinsics.checkParameter(flowerId, "flowerId");
+        Intrinsics.checkNotNullParameter(flower, "flower");
+        Intrinsics.checkNotNullParameter(flowerHost, "flowerHost");
+        Intrinsics.checkNotNullParameter(flowerPassword, "flowerPassword");
+        Intrinsics.checkNotNullParameter(flowerMethod, "flowerMethod");
+        Intrinsics.checkNotNullParameter(flowerId, "flowerId");
         this.flower = flower;
         this.flowerHost = flowerHost;
         this.flowerPort = flowerPort;

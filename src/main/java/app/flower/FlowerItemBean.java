@@ -1,6 +1,6 @@
 package app.flower;
 
-import app.ads.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtil;
 
@@ -22,9 +22,9 @@ public final class FlowerItemBean {
      * All three strings are checked for null. fMoldNumber takes any int.
      */
     public FlowerItemBean(String fTerrace, String fMold, String fMoldId, int fMoldNumber) {
-        Intrinsics.checkParameter(fTerrace, "fTerrace");
-        Intrinsics.checkParameter(fMold, "fMold");
-        Intrinsics.checkParameter(fMoldId, "fMoldId");
+        Intrinsics.checkNotNullParameter(fTerrace, "fTerrace");
+        Intrinsics.checkNotNullParameter(fMold, "fMold");
+        Intrinsics.checkNotNullParameter(fMoldId, "fMoldId");
         this.fTerrace = fTerrace;
         this.fMold = fMold;
         this.fMoldId = fMoldId;

@@ -2,7 +2,7 @@ package app.flower;
 
 import ads.AdLoader;
 
-import app.ads.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ads2.PrefStore;
 
@@ -37,18 +37,18 @@ public final class FlowerResultBean {
 
     public FlowerResultBean(AdLoader.AdState type, Object ad, FlowerItemBean data, long resultTime, AdStat adValue, String proud, String req, String impress, int mask) {
         AdLoader.AdState typeValue = (mask & 1) != 0 ? AdLoader.AdState.FLOWER_OPEN : type;
-        Object adObject = (mask & 2) != 0 ? new Object() : null;
+        Object adObject = (mask & 2) != 0 ? new Object() : ad;
         FlowerItemBean dataValue = (mask & 4) != 0 ? new FlowerItemBean(null, null, null, 0, 15) : data;
         long time = (mask & 8) != 0 ? System.currentTimeMillis() : resultTime;
-        String proudValue = (mask & 32) != 0 ? "" : null;
-        String reqValue = (mask & 64) != 0 ? "null" : null;
-        String impressValue = (mask & 128) != 0 ? "null" : null;
-        Intrinsics.checkParameter(typeValue, "type");
-        Intrinsics.checkParameter(adObject, "ad");
-        Intrinsics.checkParameter(dataValue, "data");
-        Intrinsics.checkParameter(proudValue, "proud");
-        Intrinsics.checkParameter(reqValue, "req");
-        Intrinsics.checkParameter(impressValue, "impress");
+        String proudValue = (mask & 32) != 0 ? "" : proud;
+        String reqValue = (mask & 64) != 0 ? "null" : req;
+        String impressValue = (mask & 128) != 0 ? "null" : impress;
+        Intrinsics.checkNotNullParameter(typeValue, "type");
+        Intrinsics.checkNotNullParameter(adObject, "ad");
+        Intrinsics.checkNotNullParameter(dataValue, "data");
+        Intrinsics.checkNotNullParameter(proudValue, "proud");
+        Intrinsics.checkNotNullParameter(reqValue, "req");
+        Intrinsics.checkNotNullParameter(impressValue, "impress");
         this.type = typeValue;
         this.ad = adObject;
         this.data = dataValue;

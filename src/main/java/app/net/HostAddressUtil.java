@@ -1,31 +1,31 @@
 package app.net;
 
-import anim.Composition;
+import com.airbnb.lottie.LottieComposition;
 
-import animframe.FrameValue;
+import com.airbnb.lottie.value.Keyframe;
 
-import animjson.JsonInput;
-import animjson.JsonInputException;
+import com.airbnb.lottie.parser.moshi.JsonReader;
+import java.io.IOException;
 
-import animparse.ColorReader;
-import animparse.FloatReader;
-import animparse.IntegerReader;
-import animparse.KeyframeListParser;
-import animparse.PointReader;
-import animparse.ValueReader;
+import com.airbnb.lottie.parser.ColorParser;
+import com.airbnb.lottie.parser.FloatParser;
+import com.airbnb.lottie.parser.IntegerParser;
+import com.airbnb.lottie.parser.KeyframeListParser;
+import com.airbnb.lottie.parser.PointFParser;
+import com.airbnb.lottie.parser.KeyframeListParser.ValueReader;
 
-import animutil.DisplayScale;
+import com.airbnb.lottie.utils.Utils;
 
-import animvalue.ColorTrack;
-import animvalue.FloatTrack;
-import animvalue.IntegerTrack;
-import animvalue.PointTrack;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatablePointValue;
 
-import dispatch.DispatchedResume;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
-import httputil.HttpUtil;
+import okhttp3.internal.Util;
 
-import iobuf.TextBuffer;
+import okio.Buffer;
 
 import java.net.IDN;
 import java.net.InetAddress;
@@ -33,21 +33,18 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import jobs.CancellableResumer;
-import jobs.JobHandle;
-import jobs.ParentJob;
-import app.coroutines.RootJob;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringMatch;
-import strings.StringSearch;
 
-import suspending.Resumable;
+import kotlin.coroutines.Continuation;
 
 public class HostAddressUtil {
-    public static JobHandle emptyInstance(ParentJob job, int anInt) {
-        return new RootJob(null);
+    public static Job emptyInstance(Job job, int anInt) {
+        return new JobImpl(null);
     }
 
     /**
@@ -70,7 +67,7 @@ public class HostAddressUtil {
             int afterCompression = i + 2;
             // The bound check keeps the two-character match inside limit, so a "::" that would run
             // past limit is never accepted.
-            if (afterCompression <= limit && StringMatch.startsWithAt(host, "::", i, false, 4)) {
+            if (afterCompression <= limit && host.startsWith("::", i)) {
                 // Compression "::" delimiter, which is anywhere in the input, including its
                 // beginning.
                 if (compress != -1) {
@@ -92,8 +89,8 @@ public class HostAddressUtil {
                 // and reads an empty group, which is rejected.
                 if (b != 0) {
                     // Group separator ":" delimiter.
-                    if (!StringMatch.startsWithAt(host, ":", i, false, 4)) {
-                        if (StringMatch.startsWithAt(host, ".", i, false, 4)) {
+                    if (!host.startsWith(":", i)) {
+                        if (host.startsWith(".", i)) {
                             // If we see a '.', rewind to the beginning of the previous group and parse as
                             // IPv4.
                             final int addressOffset = b - 2;
@@ -172,7 +169,7 @@ public class HostAddressUtil {
             // Digits beyond four are still consumed so that the length check below rejects the
             // group.
             for (; i < limit; i++) {
-                final int hexDigit = HttpUtil.parseHexDigit(host.charAt(i));
+                final int hexDigit = Util.parseHexDigit(host.charAt(i));
                 if (hexDigit == -1)
                     break;
                 value = (value << 4) + hexDigit;
@@ -180,6 +177,9 @@ public class HostAddressUtil {
             final int groupLength = i - groupOffset;
             if (groupLength == 0 || groupLength > 4)
                 return null; // Group is the wrong size.
+            // A "::" right after seven groups leaves no room for this one.
+            if (b == address.length)
+                return null;
 
             // We've successfully read a group. Assign its value to our byte array.
             address[b++] = (byte) (value >>> 8 & 0xff);
@@ -212,10 +212,10 @@ public class HostAddressUtil {
         throw (T) th;
     }
 
-    public static FloatTrack buildSeriesWithFlag(JsonInput reader, Composition composition, boolean scaled)
-            throws JsonInputException {
+    public static AnimatableFloatValue buildSeriesWithFlag(JsonReader reader, LottieComposition composition, boolean scaled)
+            throws IOException {
         // Values are multiplied by the display scale only when scaled is true.
-        return new FloatTrack(KeyframeListParser.parse(reader, composition, scaled ? DisplayScale.dpScale() : 1.0F, FloatReader.INSTANCE, false));
+        return new AnimatableFloatValue(KeyframeListParser.parse(reader, composition, scaled ? Utils.dpScale() : 1.0F, FloatParser.INSTANCE::parse, false));
     }
 
     /**
@@ -224,11 +224,11 @@ public class HostAddressUtil {
     public static final String canonicalizeHost(final String host) {
         // Start by testing for ipv6 addresses. If the host includes a colon, it must be an
         // IPv6 address.
-        if (StringSearch.contains(host, ":", false, 2)) {
+        if (host.contains(":")) {
             final InetAddress inetAddress;
             // Brackets are stripped only when both are present. A single one is left in and makes
             // parsing fail.
-            if (StringMatch.startsWith(host, "[", false, 2) && StringMatch.endsWith(host, "]", false, 2)) {
+            if (host.startsWith("[") && host.endsWith("]")) {
                 inetAddress = parseIpv6(host, 1, host.length() - 1); // Trim the brackets.
             } else {
                 inetAddress = parseIpv6(host, 0, host.length());
@@ -258,7 +258,7 @@ public class HostAddressUtil {
                 }
 
                 // Emit each 2-byte group in hex, separated by ':'. The longest run of zeroes is "::".
-                final TextBuffer result = new TextBuffer();
+                final Buffer result = new Buffer();
                 for (int i = 0; i < address.length; ) {
                     // A run at the start yields ":" here and ":" before the next group, giving
                     // "::1". A run reaching the end adds the second ":" itself, and an all-zero
@@ -273,10 +273,10 @@ public class HostAddressUtil {
                     if (i > 0) result.writeByte(':');
 
                     int group = (address[i] & 0xff) << 8 | address[i + 1] & 0xff;
-                    result.writeHexadecimal(group);
+                    result.writeHexadecimalUnsignedLong(group);
                     i += 2;
                 }
-                return result.readText();
+                return result.readUtf8();
 
             } else if (address.length == 4) {
                 return inetAddress.getHostAddress();
@@ -304,7 +304,7 @@ public class HostAddressUtil {
                 // delimit URL parts.
                 if (Intrinsics.compare(it, 31) <= 0 ||
                         Intrinsics.compare(it, 127) >= 0 ||
-                        StringSearch.indexOf(" #%/:?@[\\]", it, 0, false, 6) != -1) {
+                        " #%/:?@[\\]".indexOf(it) != -1) {
                     invalidHostNameChar = true;
                     break;
                 }
@@ -317,42 +317,42 @@ public class HostAddressUtil {
         return result;
     }
 
-    public static final <T> CancellableResumer<T> getOrCreateCancellable(Resumable<? super T> continuation) {
+    public static final <T> CancellableContinuationImpl<T> getOrCreateCancellable(Continuation<? super T> continuation) {
         // A non-dispatched continuation always gets a fresh resumer in mode 1.
-        if (!(continuation instanceof DispatchedResume)) {
-            return new CancellableResumer<T>(continuation, 1);
+        if (!(continuation instanceof DispatchedContinuation)) {
+            return new CancellableContinuationImpl<T>(continuation, 1);
         }
-        DispatchedResume intercepted = (DispatchedResume) continuation;
-        CancellableResumer<?> result = intercepted.claimReusable();
+        DispatchedContinuation intercepted = (DispatchedContinuation) continuation;
+        CancellableContinuationImpl<?> result = intercepted.claimReusableCancellableContinuation$kotlinx_coroutines_core();
         // A claimed resumer is reused only if it can be reset. Otherwise a new one is made in mode
         // 2.
-        if (result != null && result.resetReusable())
-            return (CancellableResumer<T>) result;
+        if (result != null && result.resetStateReusable())
+            return (CancellableContinuationImpl<T>) result;
 
-        return new CancellableResumer<T>(continuation, 2);
+        return new CancellableContinuationImpl<T>(continuation, 2);
     }
 
-    public static <T> List<FrameValue<T>> loadSeriesList(JsonInput reader, Composition composition, ValueReader<T> valueReader) throws JsonInputException {
+    public static <T> List<Keyframe<T>> loadSeriesList(JsonReader reader, LottieComposition composition, ValueReader<T> valueReader) throws IOException {
         return KeyframeListParser.parse(reader, composition, 1.0F, valueReader, false);
     }
 
-    public static IntegerTrack loadSeriesObjectA(JsonInput reader, Composition composition)
-            throws JsonInputException {
-        return new IntegerTrack(loadSeriesList(reader, composition, IntegerReader.INSTANCE));
+    public static AnimatableIntegerValue loadSeriesObjectA(JsonReader reader, LottieComposition composition)
+            throws IOException {
+        return new AnimatableIntegerValue(loadSeriesList(reader, composition, IntegerParser.INSTANCE::parse));
     }
 
-    public static FloatTrack loadSeriesDefault(JsonInput reader, Composition composition)
-            throws JsonInputException {
+    public static AnimatableFloatValue loadSeriesDefault(JsonReader reader, LottieComposition composition)
+            throws IOException {
         return buildSeriesWithFlag(reader, composition, true);
     }
 
-    public static ColorTrack loadSeriesObjectD(JsonInput reader, Composition composition)
-            throws JsonInputException {
-        return new ColorTrack(loadSeriesList(reader, composition, ColorReader.INSTANCE));
+    public static AnimatableColorValue loadSeriesObjectD(JsonReader reader, LottieComposition composition)
+            throws IOException {
+        return new AnimatableColorValue(loadSeriesList(reader, composition, ColorParser.INSTANCE::parse));
     }
 
-    public static PointTrack loadSeriesObjectE(JsonInput reader, Composition composition)
-            throws JsonInputException {
-        return new PointTrack(KeyframeListParser.parse(reader, composition, DisplayScale.dpScale(), PointReader.INSTANCE, true));
+    public static AnimatablePointValue loadSeriesObjectE(JsonReader reader, LottieComposition composition)
+            throws IOException {
+        return new AnimatablePointValue(KeyframeListParser.parse(reader, composition, Utils.dpScale(), PointFParser.INSTANCE::parse, true));
     }
 }

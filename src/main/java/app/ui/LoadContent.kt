@@ -36,7 +36,7 @@ internal suspend fun MainActivity.LoadContent(silent:Boolean,delay:Long,activity
             val closeIntent =  Intent("com.github.shadowsocks.CLOSE").setPackage(ProfileManager.context.packageName)
             ProfileManager.context.sendBroadcast(closeIntent)
         }else{
-            activity.lifecycleScope.launch { app.ui.ReloadAfterDelay() }
+            activity.lifecycleScope.launch { activity.ReloadAfterDelay() }
         }
     }
 
@@ -47,7 +47,7 @@ internal suspend fun MainActivity.LoadContent(silent:Boolean,delay:Long,activity
     } else {
         val listener = AdEventListener(adId) { afterATStart() }
         // Any other kind shows nothing and never calls afterATStart.
-        when (loadedState.data.kind) {
+        when (loadedState.data.fMold) {
             "flowerO" -> (loadedState.ad as OpenAd?)?.let {
                 it.setListener(listener)
                 it.show(activity)

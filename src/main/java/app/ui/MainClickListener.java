@@ -23,7 +23,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // The link event is only logged while not connected, but connect() is called in
                 // both cases.
                 if (!FlowerManager.INSTANCE.isConnected()) {
-                    EventLogger.log$default(EventLogger.INSTANCE, "flower_vpn_link", null, 2);
+                    EventLogger.sendEvent$default(EventLogger.INSTANCE, "flower_vpn_link", null, 2);
                 }
                 this.activity.connect();
                 return;

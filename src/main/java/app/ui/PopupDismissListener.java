@@ -18,11 +18,11 @@ public final class PopupDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EventLogger.log$default(EventLogger.INSTANCE, "flower_v_click_pop", null, 2);
+        EventLogger.sendEvent$default(EventLogger.INSTANCE, "flower_v_click_pop", null, 2);
         // One tap logs the event, clears the static showPopup flag, hides the popup view and then
         // connects, in that order.
         Flower.showPopup = false;
-        this.binding.popupView.setVisibility(View.GONE);
+        this.binding.popView.setVisibility(View.GONE);
         this.activity.connect();
     }
 }

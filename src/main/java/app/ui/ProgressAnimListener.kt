@@ -9,6 +9,6 @@ internal class ProgressAnimListener(private val reversed: Boolean, private val a
         val progress = animation.animatedValue as Float
         // When not reversed the value is inverted, so an animated value of 0.25 sets progress
         // 0.75.
-        activity.binding.connectAnim.progress = if (reversed) progress else (1f - progress)
+        (activity.binding as databinding.MainActivityBinding).connectAnim.progress = if (reversed) progress else (1f - progress)
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.pritano.co.flower.ui.SettingActivity;
-import results.Failures;
+import kotlin.ResultKt;
 
 public final class RateClickListener implements View.OnClickListener {
     // 0: close settings, otherwise: open the store page
@@ -26,12 +26,12 @@ public final class RateClickListener implements View.OnClickListener {
                 return;
             default:
                 // startActivity throws if no app handles the VIEW intent. The throwable goes to
-                // Failures.wrap instead of escaping onClick.
+                // ResultKt.createFailure instead of escaping onClick.
                 try {
                     this.activity.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("https://play.google.com/store/apps/details?id=com.fastvpn.flower.stable.connection")));
                 } catch (Throwable e) {
-                    Failures.wrap(e);
+                    ResultKt.createFailure(e);
                 }
                 return;
         }

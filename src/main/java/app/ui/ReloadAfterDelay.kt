@@ -10,12 +10,12 @@ import kotlinx.coroutines.launch
 
 internal suspend fun MainActivity.ReloadAfterDelay(){
     delay(300)
-    myViewModel.setLevel(FlowerManager.Level.S)
+    viewModel.updateLevel(FlowerManager.Level.S)
     val sharedClient = FlowerServer.sharedClient
     // Any previous reporter job is cancelled before a new one is stored in its place.
     sharedClient?.cancel()
     FlowerServer.sharedClient = GlobalScope.launch {
         PeriodicReporter(true)
     }
-    onServerSelected()
+    MainActivity.onServerSelected(this)
 }

@@ -6,12 +6,12 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.Observer;
 
 import app.ads2.EventLogger;
-import builders.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import com.pritano.co.flower.FlowerManager;
 import com.pritano.co.flower.ui.MainActivity;
-import scopes.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-public final class ResultObserver implements ActivityResultCallback, Observer {
+public final class ResultObserver implements ActivityResultCallback<Boolean>, Observer {
     public final MainActivity activity;
 
     /**
@@ -29,7 +29,7 @@ public final class ResultObserver implements ActivityResultCallback, Observer {
         // Only F and S end the animation, and other levels leave it running. The animator is null
         // if no animation was started.
         if (level == FlowerManager.Level.F || level == FlowerManager.Level.S) {
-            ValueAnimator animator = this.activity.connectAnimator;
+            ValueAnimator animator = this.activity.getAnimator();
             if (animator != null) {
                 animator.end();
             }
@@ -38,18 +38,18 @@ public final class ResultObserver implements ActivityResultCallback, Observer {
 
     // Result of the VPN permission request
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(Boolean obj) {
         Boolean granted = (Boolean) obj;
         if (granted) {
-            EventLogger.log$default(EventLogger.INSTANCE, "flower_v_jurisdiction", null, 2);
+            EventLogger.sendEvent$default(EventLogger.INSTANCE, "flower_v_jurisdiction", null, 2);
             // Level SS is set before the task launches, so state callbacks during the attempt can
             // tell a connect is under way.
             this.activity.getViewModel().updateLevel(FlowerManager.Level.SS);
             this.activity.startConnectAnimation(true);
-            CoroutineLauncher.launch$default(LifecycleScopes.of(this.activity), null, 0,
-                    new StartConnectionTask(this.activity, null), 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new StartConnectionTask(this.activity, null));
         } else {
-            EventLogger.log$default(EventLogger.INSTANCE, "flower_v_fail_clcik", null, 2);
+            EventLogger.sendEvent$default(EventLogger.INSTANCE, "flower_v_fail_clcik", null, 2);
         }
     }
 }

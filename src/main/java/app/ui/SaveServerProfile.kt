@@ -78,9 +78,10 @@ internal suspend fun MainActivity.SaveServerProfile(){
             check(result == 1)
         }
 
-        FlowerManager.serverConfig = it.flower
+        FlowerManager.configText = it.flower
         val isTarget = entity.id
 
+        run {
         @Suppress("NAME_SHADOWING") var entity: Profile? = entity
 
         entity = try {
@@ -103,6 +104,7 @@ internal suspend fun MainActivity.SaveServerProfile(){
 
         ActiveProfile.select(entity.id)
         ProfileManager.refresh()
+        }
 
-    } ?: myViewModel.setLevel(FlowerManager.Level.F)
+    } ?: viewModel.updateLevel(FlowerManager.Level.F)
 }

@@ -10,16 +10,16 @@ import app.ads2.PrefStore;
 import app.flower.FlowerResultBean;
 import com.pritano.co.flower.ui.ServerActivity;
 import databinding.ServerActivityBinding;
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 import nativead.Disposable;
-import util.LambdaBase;
-import values.VoidValue;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Binds the cached native ad for item into the server screen's ffLayout, unless a show or click
  * limit has been hit.
  */
-public final class ServerConnectLambda extends LambdaBase implements Action0 {
+public final class ServerConnectLambda extends Lambda<Unit> implements Function0<Unit> {
     public final AdLoader.AdState item;
     public final ServerActivity activity;
 
@@ -30,7 +30,7 @@ public final class ServerConnectLambda extends LambdaBase implements Action0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         FlowerResultBean cachedResult = AdLoader.INSTANCE.getCachedResult(this.item);
         // Nothing happens when no result is cached for this slot.
         if (cachedResult != null) {
@@ -53,6 +53,6 @@ public final class ServerConnectLambda extends LambdaBase implements Action0 {
                 serverActivity.contentDisposable = NativeAdBinder.INSTANCE.bindNativeAd(adState, cachedResult, disposable, layoutInflater, frameLayout);
             }
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

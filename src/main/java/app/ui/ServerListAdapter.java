@@ -10,24 +10,24 @@ import app.flower.FlowerBean;
 import com.pritano.co.flower.FlowerManager;
 import com.fastvpn.flower.stable.connection.R;
 import databinding.ServerItemBinding;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
-import values.VoidValue;
+import kotlin.Unit;
 
 /**
  * Lists the shared server list and highlights the server that was current when this adapter was
  * built.
  */
 public final class ServerListAdapter extends RecyclerView.Adapter {
-    public final Action1<Integer, VoidValue> onSelect;
+    public final Function1<Integer, Unit> onSelect;
     public final List<FlowerBean> servers;
     public final int selectedIndex;
 
-    public ServerListAdapter(Action1<? super Integer, VoidValue> onSelect) {
-        this.onSelect = (Action1<Integer, VoidValue>) onSelect;
+    public ServerListAdapter(Function1<? super Integer, Unit> onSelect) {
+        this.onSelect = (Function1<Integer, Unit>) onSelect;
         // The list reference is shared, not copied, so getItemCount and binding read
         // FlowerManager's list directly.
-        this.servers = FlowerManager.servers;
+        this.servers = FlowerManager.serverList;
         // The index is read once, so later changes to serverIndex do not move the highlight until
         // a new adapter is made.
         this.selectedIndex = FlowerManager.serverIndex;

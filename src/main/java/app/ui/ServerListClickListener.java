@@ -33,7 +33,7 @@ public final class ServerListClickListener implements View.OnClickListener {
                 mainActivity.startActivity(new Intent(mainActivity, ServerListActivity.class));
                 return;
             default:
-                ((ServerListActivity) this.activity).refresh();
+                ((ServerListActivity) this.activity).show();
                 return;
         }
     }

@@ -19,7 +19,7 @@ public final class ServerSelectDialogListener implements DialogInterface.OnClick
         dialogInterface.dismiss();
         // The choice goes through MainActivity's static onServerSelected before this screen
         // finishes.
-        MainActivity.onServerSelected.invoke(this.position);
+        MainActivity.stateListener.invoke(this.position);
         this.activity.finish();
     }
 }

@@ -2,11 +2,11 @@ package app.ui;
 
 import com.pritano.co.flower.FlowerManager;
 import com.pritano.co.flower.ui.MainActivity;
-import functions.Action1;
-import util.LambdaBase;
-import values.VoidValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ServerSelectLambda extends LambdaBase implements Action1 {
+public final class ServerSelectLambda extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final MainActivity activity;
 
     public ServerSelectLambda(MainActivity mainActivity) {
@@ -15,17 +15,17 @@ public final class ServerSelectLambda extends LambdaBase implements Action1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Unit invoke(Integer obj) {
         // Boxed entry point: the number is narrowed to int and passed to the int overload.
         invoke(((Number) obj).intValue());
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void invoke(int i) {
         // The index is always stored, but the view model's server only changes while disconnected.
         FlowerManager.serverIndex = i;
         if (!FlowerManager.INSTANCE.isConnected()) {
-            this.activity.getViewModel().server.setValue(FlowerManager.INSTANCE.nextServer());
+            this.activity.getViewModel().serverInfo.select(FlowerManager.INSTANCE.nextServer());
         }
         this.activity.connect();
     }

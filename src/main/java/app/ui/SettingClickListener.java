@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.pritano.co.flower.ui.AgreementActivity;
 import com.pritano.co.flower.ui.SettingActivity;
-import results.Failures;
+import kotlin.ResultKt;
 
 public final class SettingClickListener implements View.OnClickListener {
     // 0: open the agreement, otherwise: share the store link
@@ -25,7 +25,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 return;
             default:
                 // Any throwable from building or starting the share chooser is passed to
-                // Failures.wrap instead of escaping onClick.
+                // ResultKt.createFailure instead of escaping onClick.
                 try {
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
@@ -35,7 +35,7 @@ public final class SettingClickListener implements View.OnClickListener {
                     // time. The chooser title is left empty.
                     this.activity.startActivity(Intent.createChooser(intent, ""));
                 } catch (Throwable e) {
-                    Failures.wrap(e);
+                    ResultKt.createFailure(e);
                 }
                 return;
         }

@@ -5,17 +5,17 @@ import android.widget.Toast;
 
 import ads.AdLoader;
 import app.ads2.EventLogger;
-import app.ads2.PeriodicReporter;
+import app.ads2.FlowerServer;
 import app.ads2.ReportTask;
-import builders.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import com.pritano.co.flower.FlowerManager;
 import com.pritano.co.flower.ui.MainActivity;
 import com.github.shadowsocks.bg.BaseService;
 import connection.ProxyService;
 import connection.TrafficData;
-import connection.VpnConnection;
-import coroutines.CancellableJob;
-import coroutines.GlobalCoroutineScope;
+import vpn.VpnConnection;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.GlobalScope;
 import java.util.ArrayList;
 
 /**
@@ -38,7 +38,7 @@ public final class VpnConnectionListener implements VpnConnection.Callback {
         FlowerManager manager = FlowerManager.INSTANCE;
         // The service reports its state as an ordinal of BaseService.State, and an out-of-range
         // value throws.
-        FlowerManager.serviceState = BaseService.State.values()[service.getState()];
+        FlowerManager.vpnState = BaseService.State.values()[service.getState()];
         // On binding, the level shows S if already connected and the idle level F otherwise.
         this.activity.getViewModel().updateLevel(manager.isConnected() ? FlowerManager.Level.S : FlowerManager.Level.F);
     }
@@ -51,44 +51,44 @@ public final class VpnConnectionListener implements VpnConnection.Callback {
     public void onStateChanged(BaseService.State state, String profileName, String msg) {
         FlowerManager.Level idle = FlowerManager.Level.F;
         // The shared state is updated on every callback, before the level checks.
-        FlowerManager.serviceState = state;
-        if (this.activity.getViewModel().level.value == FlowerManager.Level.SS) {
+        FlowerManager.vpnState = state;
+        if (this.activity.getViewModel().level.getValue() == FlowerManager.Level.SS) {
             // A connection attempt is in progress
             if (state == BaseService.State.Stopped) {
-                EventLogger.log$default(EventLogger.INSTANCE, "flower_v_fail_clcik", null, 2);
+                EventLogger.sendEvent$default(EventLogger.INSTANCE, "flower_v_fail_clcik", null, 2);
                 Toast.makeText(this.activity, "Connected Failed", Toast.LENGTH_SHORT).show();
                 this.activity.getViewModel().updateLevel(idle);
                 return;
             }
             if (state == BaseService.State.Connected) {
-                EventLogger.log$default(EventLogger.INSTANCE, "flower_v_succ_link", null, 2);
+                EventLogger.sendEvent$default(EventLogger.INSTANCE, "flower_v_succ_link", null, 2);
                 // This timestamp is read on disconnect to work out the session length.
-                FlowerManager.connectTime = System.currentTimeMillis();
+                FlowerManager.startTime = System.currentTimeMillis();
                 this.activity.getViewModel().updateLevel(FlowerManager.Level.XX);
                 // The queue is emptied before the four ad slots are requested again.
                 AdLoader adLoader = AdLoader.INSTANCE;
-                ((ArrayList) AdLoader.loadQueue).clear();
-                adLoader.load(AdLoader.AdState.FLOWER_OPEN, AdLoader.AdState.FLOWER_MAIN, AdLoader.AdState.FLOWER_RESULT,
+                ((ArrayList) AdLoader.loadedResults).clear();
+                adLoader.preloadStates(AdLoader.AdState.FLOWER_OPEN, AdLoader.AdState.FLOWER_MAIN, AdLoader.AdState.FLOWER_RESULT,
                         AdLoader.AdState.FLOWER_CONTENT);
-                MainActivity.navigateToResult$default(this.activity, true, 0L, 2);
+                this.activity.refresh(true);
             }
-        } else if (this.activity.getViewModel().level.value == FlowerManager.Level.FF && state == BaseService.State.Stopped) {
+        } else if (this.activity.getViewModel().level.getValue() == FlowerManager.Level.FF && state == BaseService.State.Stopped) {
             // A disconnect has finished: report the session length
             EventLogger logger = EventLogger.INSTANCE;
             Bundle bundle = new Bundle();
             // Milliseconds become whole seconds, truncated. For example, 90500 ms gives 90.
-            bundle.putLong("time", (System.currentTimeMillis() - FlowerManager.connectTime) / 1000);
-            logger.log("flower_v_contime", bundle);
-            CancellableJob job = PeriodicReporter.job;
+            bundle.putLong("time", (System.currentTimeMillis() - FlowerManager.startTime) / 1000);
+            logger.sendEvent("flower_v_contime", bundle);
+            Job job = FlowerServer.sharedClient;
             // Any running report job is cancelled before a new one is stored, so
-            // PeriodicReporter.job holds at most one.
+            // FlowerServer.sharedClient holds at most one.
             if (job != null) {
                 job.cancel(null);
             }
-            PeriodicReporter.job = CoroutineLauncher.launch$default(GlobalCoroutineScope.INSTANCE, null, 0,
-                    new ReportTask(false, null), 3, null);
+            FlowerServer.sharedClient = BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new ReportTask(false, null));
             this.activity.getViewModel().updateLevel(idle);
-            MainActivity.handleDisconnected(this.activity);
+            MainActivity.Companion.onServerSelected(this.activity);
         }
     }
 

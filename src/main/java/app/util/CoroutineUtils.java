@@ -4,43 +4,40 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewParent;
 
-import app.ads.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Result;
-import lang.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.WeakHashMap;
 import java.util.logging.Logger;
 
-import logging.LogContext;
-import logging.LogRecord;
-import logging.LoggerHolder;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskRunner;
 
-import coroutines.Continuation;
-import coroutines.ContinuationInterceptor;
-import coroutines.CoroutineContext;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import viewcompat.ViewCompat;
-import viewcompat.ViewInfo;
+import androidx.core.view.ViewCompat;
 
-import factory.ViewFactory;
+import com.google.android.material.shape.CornerTreatment;
 
-import suspend.ContinuationImpl;
-import suspend.CoroutineImpl;
-import suspend.RestrictedSuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import util.TypeIntrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
-import shape.EmptyDrawable;
-import shape.ShadowDrawable;
-import shape.ShadowState;
-import shape.ViewFactoryImpl;
-
-import overlay.ShadowConfig;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.EdgeTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
 
 public class CoroutineUtils {
 
@@ -49,29 +46,29 @@ public class CoroutineUtils {
      * characters so messages line up; longer labels are not cut. Nothing shows unless the logger's
      * level lets FINE through.
      */
-    public static final void log(LogRecord record, LogContext context, String label) {
-        LoggerHolder.Config config = LoggerHolder.config;
-        Logger logger = LoggerHolder.logger;
+    public static final void log(Task record, TaskQueue context, String label) {
+        TaskRunner.Companion config = TaskRunner.Companion;
+        Logger logger = config.getLogger();
 
-        String tag = context.tag;
+        String tag = context.getName$okhttp();
         String paddedLabel = String.format("%-22s", Arrays.copyOf(new Object[]{label}, 1));
 
-        Intrinsics.checkExpression(paddedLabel, "format(format, *args)");
-        logger.fine(tag + " " + paddedLabel + ": " + record.message);
+        Intrinsics.checkNotNullExpressionValue(paddedLabel, "format(format, *args)");
+        logger.fine(tag + " " + paddedLabel + ": " + record.getName());
 
     }
 
     /**
-     * Only 1 gives a ViewFactoryImpl. 0 and every other value give an EmptyDrawable.
+     * Only 1 gives a cut corner treatment. 0 and every other value give a rounded one.
      */
-    public static ViewFactory create(int value) {
+    public static CornerTreatment create(int value) {
         switch (value) {
             case 0:
-                return new EmptyDrawable();
+                return new RoundedCornerTreatment();
             case 1:
-                return new ViewFactoryImpl();
+                return new CutCornerTreatment();
             default:
-                return new EmptyDrawable();
+                return new RoundedCornerTreatment();
         }
 
     }
@@ -82,14 +79,14 @@ public class CoroutineUtils {
      * two-step state machine. The restricted form is used when completion has the empty context.
      */
     public static final <R, T> Continuation<Unit> createCoroutine(Function2<? super R, ? super Continuation<? super T>, ? extends Object> block, final R receiver, final Continuation<? super T> completion) {
-        Intrinsics.checkParameter(block, "<this>");
-        Intrinsics.checkParameter(completion, "completion");
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         Continuation continuation;
-        if (block instanceof CoroutineImpl) {
-            continuation = ((CoroutineImpl) block).create(receiver, completion);
+        if (block instanceof BaseContinuationImpl) {
+            continuation = ((BaseContinuationImpl) block).create(receiver, completion);
         } else {
             CoroutineContext context = completion.getContext();
-            continuation = context == CoroutineSingletons.emptyContext ? (new RestrictedSuspendLambda((Continuation) completion) {
+            continuation = context == EmptyCoroutineContext.INSTANCE ? (new RestrictedContinuationImpl((Continuation) completion) {
                 public int label;
 
                 @Override
@@ -101,7 +98,7 @@ public class CoroutineUtils {
                         case 0:
                             this.label = 1;
                             CoroutineUtils.throwOnFailure(result);
-                            TypeIntrinsics.asImplicitImplicitArity(block, 2);
+                            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                             return ((Function2) block).invoke(receiver, this);
                         case 1:
                             this.label = 2;
@@ -121,7 +118,7 @@ public class CoroutineUtils {
                         case 0:
                             this.label = 1;
                             CoroutineUtils.throwOnFailure(result);
-                            TypeIntrinsics.asImplicitImplicitArity(block, 2);
+                            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                             return ((Function2) block).invoke(receiver, this);
                         case 1:
                             this.label = 2;
@@ -143,21 +140,21 @@ public class CoroutineUtils {
      * calls return the same object. Anything that is not a ContinuationImpl comes back unchanged.
      */
     public static final <T> Continuation<T> intercepted(Continuation<? super T> continuation) {
-        Intrinsics.checkParameter(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         ContinuationImpl impl = continuation instanceof ContinuationImpl ? (ContinuationImpl) continuation : null;
         if (impl != null) {
-            continuation = impl.intercepted;
+            // ContinuationImpl.intercepted() looks the interceptor up and caches what it returns.
+            continuation = impl.intercepted();
             if (continuation == null) {
-                CoroutineContext context = impl.context;
+                CoroutineContext context = impl.getContext();
                 // A ContinuationImpl reaching here must carry a context.
                 Intrinsics.checkNotNull(context);
-                int keyId = ContinuationInterceptor.keyId;
-                ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key.INSTANCE);
+                ContinuationInterceptor.Key keyId = ContinuationInterceptor.Key;
+                ContinuationInterceptor interceptor = context.get(keyId);
                 // Without an interceptor the continuation itself is used.
                 if (interceptor == null || (continuation = interceptor.interceptContinuation(impl)) == null) {
                     continuation = impl;
                 }
-                impl.intercepted = (Continuation<Object>) continuation;
             }
         }
 
@@ -165,14 +162,13 @@ public class CoroutineUtils {
     }
 
     /**
-     * Does nothing unless the background is a ShadowDrawable. A null background counts as not one.
-     * The shadow is redrawn only when alpha actually changes.
+     * Does nothing unless the background is a MaterialShapeDrawable. A null background is not one.
+     * The shadow is redrawn only when the elevation actually changes.
      */
     public static void setShadowAlpha(View view, float alpha) {
         Drawable drawable = view.getBackground();
-        if (drawable instanceof ShadowDrawable && ((ShadowDrawable)drawable).state.alpha != alpha) {
-            ((ShadowDrawable)drawable).state.alpha = alpha;
-            ((ShadowDrawable)drawable).updateShadow();
+        if (drawable instanceof MaterialShapeDrawable && ((MaterialShapeDrawable)drawable).getElevation() != alpha) {
+            ((MaterialShapeDrawable)drawable).setElevation(alpha);
         }
     }
 
@@ -180,10 +176,9 @@ public class CoroutineUtils {
      * Has an effect only when the drawable's config exists and is enabled. The shadow is redrawn
      * only when the summed offset changes.
      */
-    public static void setParentOffset(View view, ShadowDrawable drawable) {
-        ShadowConfig config = drawable.state.config;
+    public static void setParentOffset(View view, MaterialShapeDrawable drawable) {
 
-        if ((config==null?false:config.enabled)) {
+        if (drawable.isElevationOverlayEnabled()) {
 
             ViewParent viewParent = view.getParent();
 
@@ -192,27 +187,25 @@ public class CoroutineUtils {
             // Sums the values of all parent views.
             for(; viewParent instanceof View; viewParent = viewParent.getParent()) {
                 View parentView = (View) viewParent;
-                WeakHashMap<View, ViewInfo> viewInfos = ViewCompat.viewInfos;
-                offset += ViewCompat.Impl.getTranslationZ(parentView);
+                offset += ViewCompat.getElevation(parentView);
             }
 
-            if (drawable.state.parentOffset != offset) {
-                drawable.state.parentOffset = offset;
-                drawable.updateShadow();
+            if (drawable.getParentAbsoluteElevation() != offset) {
+                drawable.setParentAbsoluteElevation(offset);
             }
         }
 
     }
 
-    public static ShadowState createEmpty() {
-        return new ShadowState(0);
+    public static EdgeTreatment createEmpty() {
+        return new EdgeTreatment();
     }
 
     /**
      * The returned object is what throwOnFailure later recognises and rethrows.
      */
     public static final Object failure(Throwable exception) {
-        Intrinsics.checkParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new Result.Failure(exception);
     }
 

@@ -2,7 +2,7 @@ package app.util;
 
 import java.util.Arrays;
 
-import app.ads.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormatUtils {
     /**
@@ -11,7 +11,7 @@ public final class FormatUtils {
      */
     public static String formatString(Object[] args, int count, String format, String expression) {
         String result = String.format(format, Arrays.copyOf(args, count));
-        Intrinsics.checkExpression(result, expression);
+        Intrinsics.checkNotNullExpressionValue(result, expression);
         return result;
     }
 }

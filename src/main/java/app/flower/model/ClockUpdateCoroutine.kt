@@ -16,7 +16,7 @@ class ClockUpdateCoroutine(private val model: MainModel) {
             // GMT keeps the elapsed milliseconds as a plain duration, not local time, so 3,725,000
             // ms shows 01:02:05.
             format.setTimeZone(TimeZone.getTimeZone("GMT"))
-            val text = format.format(Date(System.currentTimeMillis() - FlowerManager.time))
+            val text = format.format(Date(System.currentTimeMillis() - FlowerManager.startTime))
             // The text is reassigned and c() called only when the shown second changes.
             if (text != timeText.r) {
                 timeText.r = text

@@ -7,7 +7,8 @@ import app.ads2.AdReporter
 import app.ads2.NoopAction
 import app.ads2.PrefStore
 import app.ads2.StopoverAction
-import app.coroutines.e2_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -18,10 +19,12 @@ class StartInitCoroutine(
     private val animator: ValueAnimator,
     private val onFinish: (AdState?) -> Unit,
     private val page: AdState
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Polls for stored ad content, taking each wait off the remaining time
-        e2_2.b(4000L) {
+        withTimeoutOrNull(4000L) {
             while (true) {
                 val prefs = PrefStore.prefs
                 val s = prefs.getString("adContent", "") ?: ""
@@ -40,7 +43,7 @@ class StartInitCoroutine(
         AdLoader.preloadStates(AdState.FLOWER_OPEN, AdState.FLOWER_MAIN, AdState.FLOWER_RESULT, AdState.FLOWER_CONTENT)
 
         val delayMs = model.remainingTime
-        e2_2.b(delayMs) {
+        withTimeoutOrNull(delayMs) {
             // Suspends until getResult's callback runs for this page.
             suspendCancellableCoroutine<Unit> { cont ->
                 AdLoader.getResult(page, 1000L) {

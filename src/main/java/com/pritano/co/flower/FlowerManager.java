@@ -4,23 +4,29 @@ import android.util.Log;
 
 import ads.AdLoader;
 
-import bb.i_2;
-import bb.n_2;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import lb.d_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import app.flower.FlowerBean;
 
 import org.json.JSONObject;
 
-import util.FlowerKit;
+import app.ads2.AppUtils;
+import app.ads2.FlowerServer;
+import com.github.shadowsocks.bg.BaseService;
 import app.ads2.PrefStore;
 
-import ya.c_2;
+import kotlin.ranges.IntRange;
 
 /** Shared VPN state, server list and remote feature flags. */
 public final class FlowerManager {
@@ -28,24 +34,24 @@ public final class FlowerManager {
     public static final FlowerManager INSTANCE = new FlowerManager();
 
     public static long startTime = System.currentTimeMillis();
-    public static com.github.shadowsocks.bg.a_2 vpnState = com.github.shadowsocks.bg.a_2.Idle;
+    public static BaseService.State vpnState = BaseService.State.Idle;
 
     public static boolean planExcluded = true;
     public static int planMin = 1;
     public static int planMax = 50;
 
     public final void loadPlanConfig(String min, String max) {
-        Integer parsedMin = i_2.s(min);
+        Integer parsedMin = StringsKt.toIntOrNull(min);
         planMin = parsedMin == null ? 1 : parsedMin;
 
-        Integer parsedMax = i_2.s(max);
+        Integer parsedMax = StringsKt.toIntOrNull(max);
         planMax = parsedMax == null ? 50 : parsedMax;
 
         boolean excluded = true;
         if (isBlocked()) {
             long currentTimeMillis = System.currentTimeMillis();
-            final int num = y.f_2.d(new c_2(1, 100), new wa.d_2((int) currentTimeMillis, (int) (currentTimeMillis >> 32)));
-            FlowerKit.logd(num + "    initPlanData", null, 1);
+            final int num = kotlin.ranges.RangesKt.random(new IntRange(1, 100), kotlin.random.RandomKt.Random(currentTimeMillis));
+            AppUtils.logDebug(num + "    initPlanData", null, 1);
             if (num <= planMax) {
                 excluded = false;
             }
@@ -57,13 +63,15 @@ public final class FlowerManager {
     public static String countryCode = "";
     public static String configText = "";
     public static int serverIndex;
+    /** The pop-up's show event is logged once while this is set. */
+    public static boolean pendingPopShowEvent = true;
     public static final List<FlowerBean> serverList = new ArrayList<FlowerBean>() {
         {
             add(new FlowerBean(null, null, 0, null, null, null, 63));
         }
     };
 
-    public final FlowerBean nextServer() {
+    public static FlowerBean nextServer() {
         if (serverIndex >= serverList.size()) {
             serverIndex = 0;
         }
@@ -91,83 +99,83 @@ public final class FlowerManager {
                 cesionFlag = json.optInt("flower_cesion", 2) == 1;
                 xiphhFlag = json.optInt("flower_xiphh", 2) == 1;
             } catch (Throwable e) {
-                x0.a_2.e(e);
+                kotlin.ResultKt.createFailure(e);
             }
         }
     }
 
-    public final boolean isConnected() {
-        return vpnState == com.github.shadowsocks.bg.a_2.Connected;
+    public static boolean isConnected() {
+        return vpnState == BaseService.State.Connected;
     }
 
-    public final boolean isFlowerAllowed(AdLoader.AdState state) {
+    public static boolean isFlowerAllowed(AdLoader.AdState state) {
         if (state != AdLoader.AdState.FLOWER_CONTENT && state != AdLoader.AdState.FLOWER_BACK && state != AdLoader.AdState.FLOWER_MAIN) {
             return false;
-        } else if (PrefStore.getAdCount() == 2 &&
+        } else if (PrefStore.getCvVersion() == 2 &&
                 writerFlag &&
-                (n_2.C(PrefStore.getAdStatus(), "fb4a", true) || n_2.C(PrefStore.getAdStatus(), "facebook", true))
+                (StringsKt.contains(PrefStore.getInstallReferrer(), "fb4a", true) || StringsKt.contains(PrefStore.getInstallReferrer(), "facebook", true))
         ) {
             return false;
-        } else if (PrefStore.getAdCount() == 3 && isBlocked()) {
+        } else if (PrefStore.getCvVersion() == 3 && INSTANCE.isBlocked()) {
             return false;
         }
-        return PrefStore.getAdCount() != 4;
+        return PrefStore.getCvVersion() != 4;
     }
 
     // True when the stored status string matches one of the enabled source filters.
     public final boolean isBlocked() {
-        CharSequence adStatus = PrefStore.getAdStatus();
+        CharSequence adStatus = PrefStore.getInstallReferrer();
         if (adStatus.length() == 0) {
             return false;
         }
-        return writerFlag && (n_2.C(adStatus, "fb4a", true) || n_2.C(adStatus, "facebook", true)) ||
-                lessFlag && n_2.C(adStatus, "gclid", true) ||
-                shooFlag && n_2.C(adStatus, "not%20set", true) ||
-                otsurFlag && n_2.C(adStatus, "youtubeads", true) ||
-                surfaFlag && n_2.C(adStatus, "%7B%22", true) ||
-                cesionFlag && n_2.C(adStatus, "adjust", true) ||
-                xiphhFlag && n_2.C(adStatus, "bytedance", true);
+        return writerFlag && (StringsKt.contains(adStatus, "fb4a", true) || StringsKt.contains(adStatus, "facebook", true)) ||
+                lessFlag && StringsKt.contains(adStatus, "gclid", true) ||
+                shooFlag && StringsKt.contains(adStatus, "not%20set", true) ||
+                otsurFlag && StringsKt.contains(adStatus, "youtubeads", true) ||
+                surfaFlag && StringsKt.contains(adStatus, "%7B%22", true) ||
+                cesionFlag && StringsKt.contains(adStatus, "adjust", true) ||
+                xiphhFlag && StringsKt.contains(adStatus, "bytedance", true);
     }
 
     public final void fetchIpInfo() {
         try {
-            hb.a0_2.a_2 requestBuilder = new hb.a0_2.a_2();
-            requestBuilder.f("https://api.myip.com/");
-            hb.a0_2 request = requestBuilder.b();
-            final hb.f_2 httpCall = new hb.y_2(new hb.y_2.a_2()).a(request);
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(FlowerServer.resolve("https://api.myip.com/"));
+            Request request = requestBuilder.build();
+            final Call httpCall = new OkHttpClient(new OkHttpClient.Builder()).newCall(request);
 
-            hb.g_2 callback = new hb.g_2() {
+            Callback callback = new Callback() {
                 @Override
-                public void a(hb.f_2 call, final hb.d0_2 response) {
+                public void onResponse(Call call, final Response response) throws IOException {
                     String body = null;
-                    hb.f0_2 body1 = response.w;
+                    ResponseBody body1 = response.body();
                     if (body1 != null) {
-                        body = body1.d();
+                        body = body1.string();
                     }
                     String data = body != null ? body : "";
                     Log.e("zzhy", data);
 
-                    int code = response.t;
+                    int code = response.code();
                     if(200 <= code && code < 300 && code == 200 && data.length() > 0) {
                         try {
-                            PrefStore.putString("currentNetWorkCountry", new JSONObject(data).getString("cc"));
-                            PrefStore.putString("currentNetWorkIP", new JSONObject(data).getString("ip"));
+                            PrefStore.saveString("currentNetWorkCountry", new JSONObject(data).getString("cc"));
+                            PrefStore.saveString("currentNetWorkIP", new JSONObject(data).getString("ip"));
                         } catch (Throwable e) {
-                            x0.a_2.e(e);
+                            kotlin.ResultKt.createFailure(e);
                         }
                     }
                 }
                 @Override
-                public void b(hb.f_2 call, IOException e) {
+                public void onFailure(Call call, IOException e) {
                     Log.e("zzhy", String.valueOf(e.getMessage()));
-                    if(FlowerKit.isNetworkAvailable(Flower.getInstance())) {
+                    if(AppUtils.isNetworkAvailable(Flower.getInstance())) {
                         fetchIpInfo();
                     }
                 }
             };
-            ((d_2) httpCall).e(callback);
+            httpCall.enqueue(callback);
         } catch (Throwable e) {
-            x0.a_2.e(e);
+            kotlin.ResultKt.createFailure(e);
         }
     }
 

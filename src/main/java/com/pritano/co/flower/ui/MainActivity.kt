@@ -7,8 +7,8 @@ import app.ui.ResultObserver
 import app.ui.ServerListClickListener
 import app.ui.ServerSelectLambda
 import app.ui.VpnConnectionListener
-import actions.loadContent
-import actions.updateConnectData
+import app.ui.LoadContent
+import app.ui.AutoStateCheck
 import ads.AdLoader
 import ads.AdLoader.AdState
 import ads.NativeAdBinder
@@ -17,6 +17,7 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.databinding.ViewDataBinding
@@ -39,22 +40,22 @@ import app.ads2.BackKeyListener
 import app.ads2.DismissClickListener
 import app.ads2.EventLogger
 import app.ads2.ExitClickListener
-import util.PrefStoreHolder
+import app.ads2.PrefStore
 import app.flower.model.MainModel
 import vpn.VpnConnection
 
 class MainActivity : BaseActivity() {
-    private val viewModel: MainModel by viewModels()
+    val viewModel: MainModel by viewModels()
     private val vpnController = VpnConnection(true)
     private val vpnPermissionLauncher = registerForActivityResult(VpnPermissionContract(), ResultObserver(this, 0))
-    private var animator: ValueAnimator? = null
+    var animator: ValueAnimator? = null
     private var contentDisposable: Disposable? = null
 
     fun connect() {
         // When already connected, this path plays the reverse animation and reloads content
         // instead of requesting VPN permission.
         if (FlowerManager.isConnected()) {
-            viewModel.setLevel(FlowerManager.Level.FF)
+            viewModel.updateLevel(FlowerManager.Level.FF)
             startConnectAnimation(false)
             refresh()
             return
@@ -69,15 +70,15 @@ class MainActivity : BaseActivity() {
             prompt.setTitle("Tips")
             prompt.setMessage("Network request timed out. Please make sure your network is connected")
             prompt.setCanceledOnTouchOutside(false)
-            prompt.setOnKeyListener(BackKeyListener)
-            prompt.setButton(DialogInterface.BUTTON_POSITIVE, "OK", DismissClickListener)
+            prompt.setOnKeyListener(BackKeyListener.INSTANCE)
+            prompt.setButton(DialogInterface.BUTTON_POSITIVE, "OK", DismissClickListener.INSTANCE)
             prompt.show()
             return
         }
 
         // A stored network country takes priority; an empty value falls back to the device
         // locale's country.
-        val currentCountryCode = PrefStoreHolder.prefs.getString("currentNetWorkCountry", "").toString()
+        val currentCountryCode = PrefStore.prefs.getString("currentNetWorkCountry", "").toString()
         val countryIsBlocked = if (currentCountryCode.isNotEmpty()) {
             FlowerManager.countryBlacklist.any { it == currentCountryCode }
         } else {
@@ -90,7 +91,7 @@ class MainActivity : BaseActivity() {
             prompt.setTitle("Tips")
             prompt.setMessage("Due to the policy reason , this service is not available in your country")
             prompt.setCanceledOnTouchOutside(false)
-            prompt.setOnKeyListener(BackKeyListener)
+            prompt.setOnKeyListener(BackKeyListener.INSTANCE)
             // In a blocked country, the only button goes to ExitClickListener, and back-key
             // handling and outside touches cannot dismiss the dialog.
             prompt.setButton(DialogInterface.BUTTON_POSITIVE, "confirm", ExitClickListener(this))
@@ -98,7 +99,7 @@ class MainActivity : BaseActivity() {
             return
         }
 
-        EventLogger.logEvent("flower_v_link")
+        EventLogger.INSTANCE.sendEvent("flower_v_link", Bundle())
         // The permission result is delivered to ResultObserver with mode 0.
         vpnPermissionLauncher.launch(null)
     }
@@ -118,8 +119,8 @@ class MainActivity : BaseActivity() {
     private val animationDuration: Long = 10000
 
     @Suppress("SameParameterValue")
-    private fun refresh(force: Boolean = false, duration: Long = animationDuration) {
-        lifecycleScope.launch { loadContent(force, duration) }
+    @JvmOverloads fun refresh(force: Boolean = false, duration: Long = animationDuration) {
+        lifecycleScope.launch { LoadContent(force, duration, this@MainActivity) }
     }
 
     private fun loadMainAd() {
@@ -150,7 +151,7 @@ class MainActivity : BaseActivity() {
         return MainActivityBinding.inflate(layoutInflater)
     }
 
-    override fun initViews() {
+    override fun initUi() {
         val mainBinding = binding as MainActivityBinding
         mainBinding.model = viewModel
 
@@ -161,7 +162,7 @@ class MainActivity : BaseActivity() {
 
         // This static listener keeps a reference to this activity until it is reassigned.
         stateListener = ServerSelectLambda(this)
-        viewModel.loadingState.observe(this, ResultObserver(this, 1))
+        viewModel.level.observe(this, ResultObserver(this, 1))
 
         // The guard makes binding happen at most once per controller; the check throws
         // IllegalStateException if a callback is already attached.
@@ -193,7 +194,7 @@ class MainActivity : BaseActivity() {
             FlowerManager.countryCode = activity.viewModel.serverInfo.bean?.flower ?: ""
             // Navigation happens only while the activity is active, so a late callback cannot open
             // ServerActivity.
-            if (activity.active) {
+            if (activity.resumed) {
                 activity.viewModel.serverInfo.select(FlowerManager.nextServer())
                 val intent = Intent(activity, ServerActivity::class.java)
                 activity.startActivity(intent)
@@ -206,7 +207,7 @@ class MainActivity : BaseActivity() {
             // The show event is logged at most once per pending flag.
             if (Flower.firstLaunch && FlowerManager.pendingPopShowEvent) {
                 FlowerManager.pendingPopShowEvent = false
-                EventLogger.logEvent("flower_v_show_pop")
+                EventLogger.INSTANCE.sendEvent("flower_v_show_pop", Bundle())
             }
         }
     }
@@ -216,7 +217,7 @@ class MainActivity : BaseActivity() {
         if (mainBinding.popView.visibility == View.VISIBLE) {
             // Closing the popup consumes the back press.
             Flower.firstLaunch = false
-            EventLogger.logEvent("flower_v_close_pop")
+            EventLogger.INSTANCE.sendEvent("flower_v_close_pop", Bundle())
             mainBinding.popView.visibility = View.GONE
             return
         } else {
@@ -230,14 +231,14 @@ class MainActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch { updateConnectData() }
+        lifecycleScope.launch { AutoStateCheck() }
 
         if (Flower.adsEnabled) {
             lifecycleScope.launch {
                 // The short delay is followed by a recheck, because the activity may stop being
                 // active during the wait.
                 delay(200)
-                if (active) {
+                if (resumed) {
                     loadMainAd()
                 }
             }

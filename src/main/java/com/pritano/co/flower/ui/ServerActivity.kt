@@ -16,7 +16,7 @@ import viewmodel.ServerModel
 
 class ServerActivity : BaseActivity() {
     private val viewModel: ServerModel by viewModels()
-    var contentDisposable: Disposable? = null
+    @JvmField var contentDisposable: Disposable? = null
 
     companion object {
         const val NO_SERVER_ID = 0
@@ -26,7 +26,7 @@ class ServerActivity : BaseActivity() {
         return ServerActivityBinding.inflate(layoutInflater)
     }
 
-    override fun initViews() {
+    override fun initUi() {
         (binding as ServerActivityBinding).model = viewModel
         (binding as ServerActivityBinding).backButton.setOnClickListener(FinishClickListener(this))
     }
@@ -42,7 +42,7 @@ class ServerActivity : BaseActivity() {
 
         lifecycleScope.launch {
             delay(200)
-            if (active) {
+            if (resumed) {
                 // After the 200 ms delay, the result ad is requested only if the activity is still
                 // active.
                 val state = AdState.FLOWER_RESULT

@@ -6,12 +6,11 @@ import android.view.LayoutInflater;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import adcache.CachedAd;
+import app.flower.FlowerResultBean;
 import ads.AdEventListener;
 import ads.AdLoader;
 import base.BaseActivity;
 import databinding.ActivityServerListBinding;
-import e.k_2;
 import app.ui.ServerListAdapter;
 import app.ui.ServerListClickListener;
 import app.ui.ServerSelectDialogListener;
@@ -37,9 +36,9 @@ public final class ServerListActivity extends BaseActivity {
         AdLoader.INSTANCE.startLoading(AdLoader.AdState.FLOWER_BACK);
         ((ActivityServerListBinding) getBinding()).backButton.setOnClickListener(new ServerListClickListener(this));
         // Picking a server asks first when a connection is active
-        final class ServerListDisconnectPrompt extends ua.j_2 implements ta.l_2 {
+        final class ServerListDisconnectPrompt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object i(Object o) {
+            public Object invoke(Object o) {
                 // serverIndex is passed unchanged to the dialog listener or to MainActivity.
                 int serverIndex = ((Number) o).intValue();
                 if (FlowerManager.INSTANCE.isConnected()) {
@@ -55,10 +54,10 @@ public final class ServerListActivity extends BaseActivity {
                 } else {
                     // With no active connection, the choice goes straight back and the list
                     // closes.
-                    MainActivity.onServerSelected.i(serverIndex);
+                    MainActivity.stateListener.invoke(serverIndex);
                     ServerListActivity.this.finish();
                 }
-                return ia.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             ServerListDisconnectPrompt() {
@@ -79,53 +78,53 @@ public final class ServerListActivity extends BaseActivity {
     public final void show() {
         AdLoader.AdState state = AdLoader.AdState.FLOWER_BACK;
         // Called directly when no ad is shown; otherwise handed to the ad listener.
-        final class ServerListFinishAction extends ua.j_2 implements ta.a_2 {
+        final class ServerListFinishAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object b() {
-                androidx.lifecycle.j_2 scope = k_2.a(ServerListActivity.this);
+            public Object invoke() {
+                androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(ServerListActivity.this);
                 // The finish itself runs in ServerListFinishCoroutine, launched here.
-                r.b_2.d(scope, fb.l_2.a, 0, new ServerListFinishCoroutine(ServerListActivity.this, null), 2, null);
-                return ia.l_2.a;
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ServerListFinishCoroutine(ServerListActivity.this, null));
+                return kotlin.Unit.INSTANCE;
             }
 
             ServerListFinishAction() {
                 super(0);
             }
         }
-        ta.a_2<ia.l_2> result = new ServerListFinishAction();
+        kotlin.jvm.functions.Function0<kotlin.Unit> result = new ServerListFinishAction();
         AdLoader loader = AdLoader.INSTANCE;
-        CachedAd cachedAd = loader.getAd(state);
+        FlowerResultBean cachedAd = loader.getCachedResult(state);
         // An ad is shown only while resumed; otherwise the screen finishes immediately.
         if (cachedAd != null && resumed) {
             AdEventListener listener = new AdEventListener(state, result);
-            String type = cachedAd.config.type;
-            ia.l_2 shown = null;
+            String type = cachedAd.data.fMold;
+            kotlin.Unit shown = null;
             if (Objects.equals(type, "flowerO")) {
                 i5.a_2 ad = (i5.a_2) cachedAd.ad;
                 if (ad != null) {
                     ad.c(listener);
                     ad.e(this);
-                    shown = ia.l_2.a;
+                    shown = kotlin.Unit.INSTANCE;
                 }
                 // A cached entry whose ad object is null still finishes the screen.
                 if (shown == null) {
-                    result.b();
+                    result.invoke();
                 }
             } else if (Objects.equals(type, "flowerI")) {
                 q5.a_2 ad = (q5.a_2) cachedAd.ad;
                 if (ad != null) {
                     ad.d(listener);
                     ad.g(this);
-                    shown = ia.l_2.a;
+                    shown = kotlin.Unit.INSTANCE;
                 }
                 if (shown == null) {
-                    result.b();
+                    result.invoke();
                 }
             }
             // The entry is consumed once picked, even when its ad object was null.
-            loader.consume(cachedAd);
+            loader.removeResult(cachedAd);
         } else {
-            result.b();
+            result.invoke();
         }
     }
 }

@@ -8,12 +8,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelLazy;
 
-import adcache.CachedAd;
+import app.flower.FlowerResultBean;
 import ads.AdEventListener;
 import ads.AdLoader;
 import base.BaseActivity;
 import databinding.ActivityStartBinding;
-import e.n_2;
 import app.flower.model.ProgressAnimatorListener;
 import app.flower.model.StartInitCoroutine;
 import app.flower.model.StartModel;
@@ -31,7 +30,7 @@ public final class StartActivity extends BaseActivity {
      * Created lazily from this activity's store and factory, so StartModel lives in this
      * activity's ViewModelStore.
      */
-    public final ia.d_2 viewModel = new ViewModelLazy(ua.n_2.a(StartModel.class),
+    public final kotlin.Lazy viewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartModel.class),
             new StartActivityStoreProvider(this),
             new StartActivityFactoryProvider(this));
 
@@ -52,47 +51,47 @@ public final class StartActivity extends BaseActivity {
         ((ActivityStartBinding) getBinding()).setModel((StartModel) viewModel.getValue());
         StartModel model = (StartModel) viewModel.getValue();
         // Shows the cached ad for the given state, or goes on right away
-        final class StartNavigationAction extends ua.j_2 implements ta.l_2 {
+        final class StartNavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             @Override
-            public Object i(Object o) {
+            public Object invoke(Object o) {
                 // The caller must pass an AdLoader.AdState.
                 AdLoader.AdState state = (AdLoader.AdState) o;
                 StartActivity activity = StartActivity.this;
                 StartResultAction result = new StartResultAction(activity);
                 AdLoader loader = AdLoader.INSTANCE;
-                CachedAd cachedAd = loader.getAd(state);
+                FlowerResultBean cachedAd = loader.getCachedResult(state);
                 // Ads show only while resumed; otherwise navigation proceeds at once.
                 if (cachedAd != null && activity.resumed) {
                     AdEventListener listener = new AdEventListener(state, result);
-                    String type = cachedAd.config.type;
-                    ia.l_2 shown = null;
+                    String type = cachedAd.data.fMold;
+                    kotlin.Unit shown = null;
                     if (Objects.equals(type, "flowerO")) {
                         i5.a_2 ad = (i5.a_2) cachedAd.ad;
                         if (ad != null) {
                             ad.c(listener);
                             ad.e(activity);
-                            shown = ia.l_2.a;
+                            shown = kotlin.Unit.INSTANCE;
                         }
                         // A cached entry with a null ad object still proceeds.
                         if (shown == null) {
-                            result.b();
+                            result.invoke();
                         }
                     } else if (Objects.equals(type, "flowerI")) {
                         q5.a_2 ad = (q5.a_2) cachedAd.ad;
                         if (ad != null) {
                             ad.d(listener);
                             ad.g(activity);
-                            shown = ia.l_2.a;
+                            shown = kotlin.Unit.INSTANCE;
                         }
                         if (shown == null) {
-                            result.b();
+                            result.invoke();
                         }
                     }
-                    loader.consume(cachedAd);
+                    loader.removeResult(cachedAd);
                 } else {
-                    result.b();
+                    result.invoke();
                 }
-                return ia.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             StartNavigationAction() {
@@ -101,7 +100,7 @@ public final class StartActivity extends BaseActivity {
         }
         StartNavigationAction navigationAction = new StartNavigationAction();
         // Sync the app-wide flag from the manager's current state
-        int state = FlowerManager.state;
+        int state = FlowerManager.vpnState.ordinal();
         // 2 sets the flag and 3 clears it; any other state leaves Flower.connected as it was.
         if (state == 2) {
             Flower.connected = true;
@@ -116,7 +115,7 @@ public final class StartActivity extends BaseActivity {
         AdLoader.AdState adState = AdLoader.AdState.FLOWER_OPEN;
         // The animator is already running when StartInitCoroutine receives it, together with the
         // navigation action and the open-ad state.
-        r.b_2.d(n_2.g(model), null, 0, new StartInitCoroutine(model, animator, navigationAction, adState, null), 3, null);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartInitCoroutine(model, animator, navigationAction, adState));
     }
 
     // Back is ignored on the start screen

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 /**
  * Supplies the activity's default ViewModel factory to StartActivity's ViewModelLazy.
  */
-public final class StartActivityFactoryProvider extends ua.j_2 implements ta.a_2 {
+public final class StartActivityFactoryProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final ComponentActivity activity;
 
@@ -15,7 +15,7 @@ public final class StartActivityFactoryProvider extends ua.j_2 implements ta.a_2
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return activity.getDefaultViewModelProviderFactory();
     }
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 /**
  * Supplies the activity's own ViewModelStore, so StartModel is scoped to that activity.
  */
-public final class StartActivityStoreProvider extends ua.j_2 implements ta.a_2 {
+public final class StartActivityStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final ComponentActivity activity;
 
@@ -16,7 +16,7 @@ public final class StartActivityStoreProvider extends ua.j_2 implements ta.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         ViewModelStore viewModelStore = activity.getViewModelStore();
         return viewModelStore;
     }

@@ -2,44 +2,44 @@ package com.pritano.co.flower.ui;
 
 import android.content.Intent;
 
-import ia.l_2;
+import kotlin.Unit;
 
-import ma.d_2;
+import kotlin.coroutines.Continuation;
 
-import oa.e_2;
-import oa.h_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ta.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Last step of the start screen, launched by StartResultAction.
  */
-@e_2(c = "com.pritano.co.flower.ui.StartActivity$initUi$1$1$1", f = "StartActivity.kt", l = {}, m = "invokeSuspend")
-public final class StartNavigationCoroutine extends h_2 implements p_2 {
+@DebugMetadata(c = "com.pritano.co.flower.ui.StartActivity$initUi$1$1$1", f = "StartActivity.kt", l = {}, m = "invokeSuspend")
+public final class StartNavigationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final StartActivity activity;
 
-    public StartNavigationCoroutine(StartActivity activity, d_2<? super StartNavigationCoroutine> continuation) {
-        super(2, (d_2) continuation);
+    public StartNavigationCoroutine(StartActivity activity, Continuation<? super StartNavigationCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = activity;
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
-        StartNavigationCoroutine coroutine = new StartNavigationCoroutine(activity, (d_2) continuation);
-        l_2 unit = l_2.a;
-        coroutine.e(unit);
+    public Object invoke(Object scope, Object continuation) {
+        StartNavigationCoroutine coroutine = new StartNavigationCoroutine(activity, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final d_2<l_2> a(Object obj, d_2<?> completion) {
-        return (d_2<l_2>) (d_2) new StartNavigationCoroutine(activity, (d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new StartNavigationCoroutine(activity, (Continuation) completion);
     }
 
     @Override
-    public final Object e(Object result) {
-        x0.a_2.j(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // Open the main screen now, or on the next resume
         if (activity.resumed) {
             activity.startActivity(new Intent(activity, MainActivity.class));
@@ -49,7 +49,7 @@ public final class StartNavigationCoroutine extends h_2 implements p_2 {
             // Navigation is deferred while not resumed; StartActivity.onResume reads this flag.
             activity.readyToOpenMain = true;
         }
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
 }

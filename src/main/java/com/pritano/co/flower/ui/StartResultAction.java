@@ -1,11 +1,10 @@
 package com.pritano.co.flower.ui;
 
-import e.k_2;
 
 /**
  * Called directly or through the ad listener; either way it launches StartNavigationCoroutine.
  */
-public final class StartResultAction extends ua.j_2 implements ta.a_2 {
+public final class StartResultAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final StartActivity activity;
 
@@ -15,10 +14,10 @@ public final class StartResultAction extends ua.j_2 implements ta.a_2 {
     }
 
     @Override
-    public Object b() {
-        androidx.lifecycle.j_2 scope = k_2.a(activity);
-        r.b_2.d(scope, fb.l_2.a, 0, new StartNavigationCoroutine(activity, null), 2, null);
-        return ia.l_2.a;
+    public Object invoke() {
+        androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new StartNavigationCoroutine(activity, null));
+        return kotlin.Unit.INSTANCE;
     }
 
 }

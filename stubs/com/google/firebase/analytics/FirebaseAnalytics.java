@@ -1,0 +1,49 @@
+// Stand-in for Firebase Analytics (not served): a = its measurement client, whose
+// c(origin, name, params, ...) = logEvent and a(origin, name, value, ...) = setUserProperty. Nothing
+// is sent anywhere: what is logged is kept in events and userProperties, for tests to read.
+package com.google.firebase.analytics;
+
+import android.os.Bundle;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class FirebaseAnalytics {
+    public static final FirebaseAnalytics INSTANCE = new FirebaseAnalytics();
+
+    /** Every logged event, oldest first. */
+    public static final List<Event> events = new CopyOnWriteArrayList<>();
+    /** The user properties set, by name. */
+    public static final Map<String, Object> userProperties = new ConcurrentHashMap<>();
+
+    public final Measurement a = new Measurement();
+
+    private FirebaseAnalytics() {
+    }
+
+    public static final class Event {
+        public final String name;
+        public final Bundle params;
+
+        Event(String name, Bundle params) {
+            this.name = name;
+            this.params = params;
+        }
+    }
+
+    public static final class Measurement {
+        public void c(String origin, String name, Bundle params, boolean fromApp, boolean checkRules, String timestamp) {
+            events.add(new Event(name, params == null ? new Bundle() : new Bundle(params)));
+        }
+
+        public void a(String origin, String name, Object value, boolean fromApp) {
+            if (value == null) {
+                userProperties.remove(name);
+            } else {
+                userProperties.put(name, value);
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for what the Google Mobile Ads SDK's full-screen ads (app open, interstitial) share:
+// show() reports shown (with a paid event of the blank ad's zero value), then dismissed, through
+// the listener, each posted on the main looper; a second show() reports a show failure.
+package fullscreen;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import adsdk.AdStat;
+import adsdk.FullScreenListener;
+import adsdk.RevenueListener;
+import adsdk.ShowError;
+
+public abstract class FullScreenAd {
+    public final String adUnitId;
+    private FullScreenListener listener;
+    private RevenueListener paidListener;
+    private boolean shown;
+
+    protected FullScreenAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setPaidListener(RevenueListener paidListener) {
+        this.paidListener = paidListener;
+    }
+
+    public void setListener(FullScreenListener listener) {
+        this.listener = listener;
+    }
+
+    public void show(Activity activity) {
+        FullScreenListener target = listener;
+        Handler main = new Handler(Looper.getMainLooper());
+        if (shown) {
+            main.post(() -> {
+                if (target != null) {
+                    target.onShowFailed(new ShowError(1, "The ad was already shown."));
+                }
+            });
+            return;
+        }
+        shown = true;
+        RevenueListener paid = paidListener;
+        main.post(() -> {
+            if (target != null) {
+                target.onShown();
+            }
+            if (paid != null) {
+                paid.onResult(new AdStat(0L, "USD", 0));
+            }
+        });
+        main.post(() -> {
+            if (target != null) {
+                target.onDismissed();
+            }
+        });
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Google Mobile Ads SDK's AdLoader load runnable (run on the SDK's background
+// executor): sends the request through the loader.
+package g5;
+
+import android.os.RemoteException;
+
+import app.ads.v20;
+import n5.d2_2;
+
+public final class q_2 implements Runnable {
+    private final d_2 loader;
+    private final d2_2 request;
+
+    public q_2(d_2 loader, d2_2 request) {
+        this.loader = loader;
+        this.request = request;
+    }
+
+    @Override
+    public void run() {
+        try {
+            loader.c.m4(loader.a.a(loader.b, request));
+        } catch (RemoteException e) {
+            v20.e("Failed to load ad.", e);
+        }
+    }
+}

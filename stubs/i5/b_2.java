@@ -1,0 +1,47 @@
+// Stand-in for the Google Mobile Ads SDK's app-open load runnable (AppOpenAd.load run on the SDK's
+// background executor): the same steps as the inline branch in ads/AdLoader.kt.
+package i5;
+
+import android.content.Context;
+import android.os.RemoteException;
+
+import app.ads.kv;
+import app.ads.v20;
+import app.ads.xi;
+import appopen.OpenAd;
+import g5.e_2;
+import n5.h0_2;
+import n5.l_2;
+import n5.m3_2;
+import n5.n3_2;
+import n5.s3_2;
+
+public final class b_2 implements Runnable {
+    private final Context context;
+    private final String adUnitId;
+    private final e_2 request;
+    private final int orientation;
+    private final OpenAd.LoadCallback callback;
+
+    public b_2(Context context, String adUnitId, e_2 request, int orientation, OpenAd.LoadCallback callback) {
+        this.context = context;
+        this.adUnitId = adUnitId;
+        this.request = request;
+        this.orientation = orientation;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run() {
+        try {
+            h0_2 manager = (h0_2) new n5.e_2(l_2.f.b, context, n3_2.r(), adUnitId, new kv(), orientation).d(context, false);
+            if (manager != null) {
+                manager.K1(new s3_2(orientation));
+                manager.o1(new xi(callback, adUnitId));
+                manager.Q3(m3_2.a.a(context, request.a));
+            }
+        } catch (RemoteException e) {
+            v20.i("#007 Could not call remote method.", e);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK's InterstitialAd as LoadContent.kt names it (the loaded
+// ad is a q5.a_2): setListener = setFullScreenContentCallback.
+package interstitialad;
+
+import android.app.Activity;
+
+import adsdk.FullScreenListener;
+
+public interface InterstitialAd {
+    void setListener(FullScreenListener listener);
+
+    void show(Activity activity);
+}
