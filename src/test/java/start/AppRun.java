@@ -13,10 +13,13 @@ import android.provider.Settings;
 import com.github.shadowsocks.bg.VpnService;
 
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * Runs the app as Android would under Robolectric: launches the manifest's launcher, lets the main
@@ -25,15 +28,20 @@ import org.robolectric.android.controller.ActivityController;
 public final class AppRun {
     public static Activity current;
     private static ActivityController<? extends Activity> controller;
+    /** The stopped activities below the top one; the top one finishing resumes the last. */
+    private static final Deque<ActivityController<? extends Activity>> backStack = new ArrayDeque<>();
 
     /** Registers the tunnel service's binder and launches the manifest's launcher activity. */
     public static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Frames advance with the clock, as on a device, instead of moving it on.
+        ShadowChoreographer.setPaused(true);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b7c9a1d3e4f60");
         Intent bind = new Intent(app, VpnService.class).setAction("com.github.shadowsocks.SERVICE");
         IBinder binder = Robolectric.buildService(VpnService.class, bind).create().get().onBind(bind);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VpnService.class), binder);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        backStack.clear();
         return start(launcher);
     }
 
@@ -50,6 +58,10 @@ public final class AppRun {
             if (next != null && next.getComponent() != null
                     && next.getComponent().getPackageName().equals(app.getPackageName())) {
                 start(next);
+            } else if (current != null && current.isFinishing() && !backStack.isEmpty()) {
+                controller.pause().stop().destroy();
+                controller = backStack.pop();
+                current = controller.restart().resume().get();
             }
         }
         return current;
@@ -61,6 +73,7 @@ public final class AppRun {
         ActivityController<? extends Activity> next = Robolectric.buildActivity(type, intent);
         if (controller != null && !current.isFinishing()) {
             controller.pause().stop();
+            backStack.push(controller);
         }
         controller = next;
         current = next.setup().get();

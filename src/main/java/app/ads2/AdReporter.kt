@@ -43,7 +43,7 @@ object AdReporter {
             .put("ad_state", result.type.name)
             .put("ad_type", result.data.fMold)
             .put("ad_unit", result.data.fMoldId)
-            .put("ad_value", result.adValue)
+            .put("ad_value", result.getAdValue())
         postJson(json, PostSuccessCallback, PostFailureCallback)
     }
 }
