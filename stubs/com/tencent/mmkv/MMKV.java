@@ -1,7 +1,7 @@
 // Stand-in for Tencent MMKV (its AAR's native code does not load here): a key-value store kept in
 // the SharedPreferences of the Flower application (looked up at each call), one file per MMKV id.
-// c = encode(String, int), d = encode(String, String); defaultMMKV() = the store of id
-// "mmkv.default".
+// encode(String, int), encode(String, String) and decodeInt/decodeString as MMKV's own API;
+// defaultMMKV() = the store of id "mmkv.default".
 package com.tencent.mmkv;
 
 import android.content.SharedPreferences;
@@ -23,11 +23,19 @@ public class MMKV {
         return Flower.getInstance().getSharedPreferences(id, 0);
     }
 
-    public boolean c(String key, int value) {
+    public boolean encode(String key, int value) {
         return prefs().edit().putInt(key, value).commit();
     }
 
-    public boolean d(String key, String value) {
+    public boolean encode(String key, String value) {
         return prefs().edit().putString(key, value).commit();
+    }
+
+    public int decodeInt(String key) {
+        return prefs().getInt(key, 0);
+    }
+
+    public String decodeString(String key) {
+        return prefs().getString(key, null);
     }
 }

@@ -208,6 +208,44 @@ public final class AdComponent2 extends BaseAdComponent {
   public final DependencyProvider lastEntryCollector;
   public final DependencyProvider spareSchedulerOption;
   public final DependencyProvider firstSchedulerOption;
+  // Read by the other graphs that are built on this one. Their bindings are not
+  // wired here, so each of them provides no value.
+  public final Provider sharedStream = InstanceProvider.ofNullable(null);
+  public final Provider routeSet = InstanceProvider.ofNullable(null);
+  public final Provider routeExtraSet = InstanceProvider.ofNullable(null);
+  public final Provider sharedSettings = InstanceProvider.ofNullable(null);
+  public final Provider authSettings = InstanceProvider.ofNullable(null);
+  public final Provider authOptions = InstanceProvider.ofNullable(null);
+  public final Provider contextSet = InstanceProvider.ofNullable(null);
+  public final Provider contextExtraSet = InstanceProvider.ofNullable(null);
+  public final Provider contextLateSet = InstanceProvider.ofNullable(null);
+  public final Provider impressionSettings = InstanceProvider.ofNullable(null);
+  public final Provider fetchSet = InstanceProvider.ofNullable(null);
+  public final Provider fetchExtraSet = InstanceProvider.ofNullable(null);
+  public final Provider fetchCollection = InstanceProvider.ofNullable(null);
+  public final Provider fetchExtraCollection = InstanceProvider.ofNullable(null);
+  public final Provider outCollection = InstanceProvider.ofNullable(null);
+  public final Provider trackSet = InstanceProvider.ofNullable(null);
+  public final Provider trackExtraSet = InstanceProvider.ofNullable(null);
+  public final Provider trackCollection = InstanceProvider.ofNullable(null);
+  public final Provider trackExtraCollection = InstanceProvider.ofNullable(null);
+  public final Provider xmlCollection = InstanceProvider.ofNullable(null);
+  public final Provider artCollection = InstanceProvider.ofNullable(null);
+  public final Provider eventQueueCollection = InstanceProvider.ofNullable(null);
+  public final Provider kvSet = InstanceProvider.ofNullable(null);
+  public final Provider kvExtraSet = InstanceProvider.ofNullable(null);
+  public final Provider kvLateSet = InstanceProvider.ofNullable(null);
+  public final Provider kvCollection = InstanceProvider.ofNullable(null);
+  public final Provider kvExtraCollection = InstanceProvider.ofNullable(null);
+  public final Provider kvLateCollection = InstanceProvider.ofNullable(null);
+  public final Provider kvFinalSet = InstanceProvider.ofNullable(null);
+  public final Provider pollCollection = InstanceProvider.ofNullable(null);
+  public final Provider rangeCollection = InstanceProvider.ofNullable(null);
+  public final Provider yearCollection = InstanceProvider.ofNullable(null);
+  public final Provider fileCollection = InstanceProvider.ofNullable(null);
+  public final Provider pingReporter = InstanceProvider.ofNullable(null);
+  public final Provider lookupSource = InstanceProvider.ofNullable(null);
+  public final Provider lookupSettings = InstanceProvider.ofNullable(null);
 
   /**
    * adFactory and pingFactory share the type EventModule, so swapping them at a call site still

@@ -213,6 +213,49 @@ public final class AdRenderComponent extends BaseRenderComponent {
     public final DependencyProvider appEventSetProvider;
     public final DependencyProvider videoModuleBinding;
     public final DependencyProvider videoModuleOption;
+    // Read by the other graphs that are built on this one. Their bindings are not
+    // wired here, so each of them provides no value.
+    public final Provider contextProvider = InstanceProvider.ofNullable(null);
+    public final Provider clientSignalSourceSets = InstanceProvider.ofNullable(null);
+    public final Provider clientSignalExtraSets = InstanceProvider.ofNullable(null);
+    public final Provider requestConfigProvider = InstanceProvider.ofNullable(null);
+    public final Provider rendererConfigProvider = InstanceProvider.ofNullable(null);
+    public final Provider adViewProvider = InstanceProvider.ofNullable(null);
+    public final Provider renderOptionsProvider = InstanceProvider.ofNullable(null);
+    public final Provider linkedSignalSourceSets = InstanceProvider.ofNullable(null);
+    public final Provider cacheSignalSources = InstanceProvider.ofNullable(null);
+    public final Provider cacheSignalExtras = InstanceProvider.ofNullable(null);
+    public final Provider cacheSignalSourceSets = InstanceProvider.ofNullable(null);
+    public final Provider cacheSignalExtraSets = InstanceProvider.ofNullable(null);
+    public final Provider layoutProvider = InstanceProvider.ofNullable(null);
+    public final Provider appSignalSources = InstanceProvider.ofNullable(null);
+    public final Provider appSignalSourceSets = InstanceProvider.ofNullable(null);
+    public final Provider appSignalExtraSets = InstanceProvider.ofNullable(null);
+    public final Provider appSignalExtras = InstanceProvider.ofNullable(null);
+    public final Provider sessionSignalSources = InstanceProvider.ofNullable(null);
+    public final Provider sessionSignalExtras = InstanceProvider.ofNullable(null);
+    public final Provider sessionSignalSourceSets = InstanceProvider.ofNullable(null);
+    public final Provider sessionSignalExtraSets = InstanceProvider.ofNullable(null);
+    public final Provider configSignalSourceSets = InstanceProvider.ofNullable(null);
+    public final Provider deviceSignalSourceSets = InstanceProvider.ofNullable(null);
+    public final Provider networkSignalSources = InstanceProvider.ofNullable(null);
+    public final Provider networkSignalExtras = InstanceProvider.ofNullable(null);
+    public final Provider networkSignalDefaults = InstanceProvider.ofNullable(null);
+    public final Provider networkSignalSourceSets = InstanceProvider.ofNullable(null);
+    public final Provider networkSignalExtraSets = InstanceProvider.ofNullable(null);
+    public final Provider networkSignalDefaultSets = InstanceProvider.ofNullable(null);
+    public final Provider networkSignalOverrides = InstanceProvider.ofNullable(null);
+    public final Provider tokenSignalSourceSets = InstanceProvider.ofNullable(null);
+    public final Provider verificationSourceSets = InstanceProvider.ofNullable(null);
+    public final Provider attestationSignalSourceSets = InstanceProvider.ofNullable(null);
+    public final Provider loaderSourceSets = InstanceProvider.ofNullable(null);
+    public final Provider requestSourceSets = InstanceProvider.ofNullable(null);
+    public final Provider renderSettingsProvider = InstanceProvider.ofNullable(null);
+    public final Provider locationSignalsProvider = InstanceProvider.ofNullable(null);
+    public final Provider requestLoggerProvider = InstanceProvider.ofNullable(null);
+    public final Provider eventMonitorProvider = InstanceProvider.ofNullable(null);
+    // Read by the other graphs; nothing here sets it.
+    public SdkEnvironment sdkEnvironment;
 
     /**
      * Each field is built only from parameters and fields assigned above it. Moving a line above

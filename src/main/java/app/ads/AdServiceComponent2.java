@@ -221,6 +221,48 @@ public final class AdServiceComponent2 extends ServiceComponent {
     public final Provider failureListenersProvider;
     public final Provider sharedOpenListeners;
     public final Provider sharedCloseListeners;
+    // Read by the other graphs that are built on this one. Their bindings are not
+    // wired here, so each of them provides no value.
+    public final Provider consentState = InstanceFactory.createNullable(null);
+    public final Provider serviceListener = InstanceFactory.createNullable(null);
+    public final Provider serviceListenerSet = InstanceFactory.createNullable(null);
+    public final Provider mediatorSet = InstanceFactory.createNullable(null);
+    public final Provider consentSupplierBundle = InstanceFactory.createNullable(null);
+    public final Provider clockSource = InstanceFactory.createNullable(null);
+    public final Provider serviceBridge = InstanceFactory.createNullable(null);
+    public final Provider serviceHandler = InstanceFactory.createNullable(null);
+    public final Provider serviceHolder = InstanceFactory.createNullable(null);
+    public final Provider serviceLoaderHolder = InstanceFactory.createNullable(null);
+    public final Provider serviceSetterHolder = InstanceFactory.createNullable(null);
+    public final Provider eventLogger = InstanceFactory.createNullable(null);
+    public final Provider serviceFallback = InstanceFactory.createNullable(null);
+    public final Provider serviceFallbackLoader = InstanceFactory.createNullable(null);
+    public final Provider serviceMap = InstanceFactory.createNullable(null);
+    public final Provider serviceFactory = InstanceFactory.createNullable(null);
+    public final Provider serviceProxy = InstanceFactory.createNullable(null);
+    public final Provider serviceProxySupplier = InstanceFactory.createNullable(null);
+    public final Provider serviceProxyLoader = InstanceFactory.createNullable(null);
+    public final Provider serviceSetterBridge = InstanceFactory.createNullable(null);
+    public final Provider serviceTokenHandler = InstanceFactory.createNullable(null);
+    public final Provider serviceTokenSetter = InstanceFactory.createNullable(null);
+    public final Provider serviceTokenSupplier = InstanceFactory.createNullable(null);
+    public final Provider serviceTokenHolder = InstanceFactory.createNullable(null);
+    public final Provider serviceTokenFactory = InstanceFactory.createNullable(null);
+    public final Provider serviceTokenLoader = InstanceFactory.createNullable(null);
+    public final Provider serviceTokenBridge = InstanceFactory.createNullable(null);
+    public final Provider serviceTokenSetter2 = InstanceFactory.createNullable(null);
+    public final Provider serviceConfigSupplier = InstanceFactory.createNullable(null);
+    public final Provider serviceConfigHandler = InstanceFactory.createNullable(null);
+    public final Provider serviceConfigFactory = InstanceFactory.createNullable(null);
+    public final Provider serviceConfigSetter = InstanceFactory.createNullable(null);
+    public final Provider serviceConfigSupplier2 = InstanceFactory.createNullable(null);
+    public final Provider serviceConfigBridge3 = InstanceFactory.createNullable(null);
+    public final Provider serviceConfigSupplier3 = InstanceFactory.createNullable(null);
+    public final Provider serviceEventSource = InstanceFactory.createNullable(null);
+    public final Provider reporterProvider = InstanceFactory.createNullable(null);
+    public final Provider queryTrackerProvider = InstanceFactory.createNullable(null);
+    // Read by the other graphs; nothing here sets it.
+    public RequestModule requestModule;
 
     /**
      * adParameters and requestInfo may be null; they go through createNullable. bindingModule

@@ -97,6 +97,246 @@ public final class AppComponent extends com.google.android.gms.internal.ads.h2_2
     public final Provider headerProvider;
     public final Provider codecProvider;
     public final Provider sanitizerProvider;
+    // Read by the other graphs that are built on this one. Their bindings are not
+    // wired here, so each of them provides no value.
+    public final Provider settingsSourceProvider = InstanceProvider.ofNullable(null);
+    public final Provider appSettingsProvider = InstanceProvider.ofNullable(null);
+    public final Provider sdkEnvironmentProvider = InstanceProvider.ofNullable(null);
+    public final Provider requestQueueProvider = InstanceProvider.ofNullable(null);
+    public final Provider applicationContextProvider = InstanceProvider.ofNullable(null);
+    public final Provider versionInfoProvider = InstanceProvider.ofNullable(null);
+    public final Provider sharedPreferencesProvider = InstanceProvider.ofNullable(null);
+    public final Provider userAgentProvider = InstanceProvider.ofNullable(null);
+    public final Provider backgroundHandlerProvider = InstanceProvider.ofNullable(null);
+    public final Provider uiExecutorProvider = InstanceProvider.ofNullable(null);
+    public final Provider measurementNpaProvider = InstanceProvider.ofNullable(null);
+    public final Provider renderInBrowserProvider = InstanceProvider.ofNullable(null);
+    public final Provider debugSettingsProvider = InstanceProvider.ofNullable(null);
+    public final Provider responseCacheProvider = InstanceProvider.ofNullable(null);
+    public final Provider requestLimiterProvider = InstanceProvider.ofNullable(null);
+    public final Provider timeoutProvider = InstanceProvider.ofNullable(null);
+    public final Provider packageInfoProvider = InstanceProvider.ofNullable(null);
+    public final Provider adapterConfigProvider = InstanceProvider.ofNullable(null);
+    public final Provider appIdentitySignalProvider = InstanceProvider.ofNullable(null);
+    public final Provider deviceInfoProvider = InstanceProvider.ofNullable(null);
+    public final Provider screenInfoProvider = InstanceProvider.ofNullable(null);
+    public final Provider locationProvider = InstanceProvider.ofNullable(null);
+    public final Provider networkStateProvider = InstanceProvider.ofNullable(null);
+    public final Provider audioStateProvider = InstanceProvider.ofNullable(null);
+    public final Provider batteryStateProvider = InstanceProvider.ofNullable(null);
+    public final Provider webViewInfoProvider = InstanceProvider.ofNullable(null);
+    public final Provider storageInfoProvider = InstanceProvider.ofNullable(null);
+    public final Provider memoryInfoProvider = InstanceProvider.ofNullable(null);
+    public final Provider appSetIdSignalProvider = InstanceProvider.ofNullable(null);
+    public final Provider sessionStoreProvider = InstanceProvider.ofNullable(null);
+    public final Provider frameProvider = InstanceProvider.ofNullable(null);
+    public final Provider placementProvider = InstanceProvider.ofNullable(null);
+    public final Provider requestConfigProvider = InstanceProvider.ofNullable(null);
+    public final Provider extrasProvider = InstanceProvider.ofNullable(null);
+    public final Provider adFormatProvider = InstanceProvider.ofNullable(null);
+    public final Provider chainProvider = InstanceProvider.ofNullable(null);
+    public final Provider rotationProvider = InstanceProvider.ofNullable(null);
+    public final Provider dispatcherSourceProvider = InstanceProvider.ofNullable(null);
+    public final Provider schedulerSourceProvider = InstanceProvider.ofNullable(null);
+    public final Provider contentOptOutProvider = InstanceProvider.ofNullable(null);
+    public final Provider renderInBrowserSettingProvider = InstanceProvider.ofNullable(null);
+    public final Provider inspectorSettingsProvider = InstanceProvider.ofNullable(null);
+    public final Provider viewInputProvider = InstanceProvider.ofNullable(null);
+    public final Provider viewOptionsProvider = InstanceProvider.ofNullable(null);
+    public final Provider viewContextProvider = InstanceProvider.ofNullable(null);
+    public final Provider viewSettingsProvider = InstanceProvider.ofNullable(null);
+    public final Provider bridgeInputProvider = InstanceProvider.ofNullable(null);
+    public final Provider sessionInputProvider = InstanceProvider.ofNullable(null);
+    public final Provider sessionSignalProvider = InstanceProvider.ofNullable(null);
+    public final Provider sessionExtraProvider = InstanceProvider.ofNullable(null);
+    public final Provider taskInputProvider = InstanceProvider.ofNullable(null);
+    public final Provider taskHelperInputProvider = InstanceProvider.ofNullable(null);
+    public final Provider taskOptionsProvider = InstanceProvider.ofNullable(null);
+    public final Provider jobInputProvider = InstanceProvider.ofNullable(null);
+    public final Provider queueInputProvider = InstanceProvider.ofNullable(null);
+    public final Provider queueRunnerInputProvider = InstanceProvider.ofNullable(null);
+    public final Provider requestStoreInputProvider = InstanceProvider.ofNullable(null);
+    public final Provider requestDispatchInputProvider = InstanceProvider.ofNullable(null);
+    public final Provider additionalSignalProvider = InstanceProvider.ofNullable(null);
+    public final Provider configStoreInputProvider = InstanceProvider.ofNullable(null);
+    public final Provider configTimerInputProvider = InstanceProvider.ofNullable(null);
+    public final Provider configLoaderInputProvider = InstanceProvider.ofNullable(null);
+    public final Provider firstPartyInputProvider = InstanceProvider.ofNullable(null);
+    public final Provider networkClientPrimaryInputProvider = InstanceProvider.ofNullable(null);
+    public final Provider networkClientSecondaryInputProvider = InstanceProvider.ofNullable(null);
+    public final Provider networkClientTertiaryInputProvider = InstanceProvider.ofNullable(null);
+    public final Provider globalSource = InstanceProvider.ofNullable(null);
+    public final Provider activitySource = InstanceProvider.ofNullable(null);
+    public final Provider timingSource = InstanceProvider.ofNullable(null);
+    public final Provider registrySource = InstanceProvider.ofNullable(null);
+    public final Provider contextSource = InstanceProvider.ofNullable(null);
+    public final Provider executorSource = InstanceProvider.ofNullable(null);
+    public final Provider stateSource = InstanceProvider.ofNullable(null);
+    public final Provider flagSource = InstanceProvider.ofNullable(null);
+    public final Provider routeSource = InstanceProvider.ofNullable(null);
+    public final Provider gatingSource = InstanceProvider.ofNullable(null);
+    public final Provider originSource = InstanceProvider.ofNullable(null);
+    public final Provider npaSource = InstanceProvider.ofNullable(null);
+    public final Provider browserSource = InstanceProvider.ofNullable(null);
+    public final Provider debugOptionsSource = InstanceProvider.ofNullable(null);
+    public final Provider pingSource = InstanceProvider.ofNullable(null);
+    public final Provider userSource = InstanceProvider.ofNullable(null);
+    public final Provider windowSource = InstanceProvider.ofNullable(null);
+    public final Provider platformSource = InstanceProvider.ofNullable(null);
+    public final Provider versionSource = InstanceProvider.ofNullable(null);
+    public final Provider layoutSource = InstanceProvider.ofNullable(null);
+    public final Provider jobSource = InstanceProvider.ofNullable(null);
+    public final Provider dataSource = InstanceProvider.ofNullable(null);
+    public final Provider viewSource = InstanceProvider.ofNullable(null);
+    public final Provider hostSource = InstanceProvider.ofNullable(null);
+    public final Provider keySource = InstanceProvider.ofNullable(null);
+    public final Provider signalSource = InstanceProvider.ofNullable(null);
+    public final Provider inputSource = InstanceProvider.ofNullable(null);
+    public final Provider exchangeSource = InstanceProvider.ofNullable(null);
+    public final Provider linkSource = InstanceProvider.ofNullable(null);
+    public final Provider channelSource = InstanceProvider.ofNullable(null);
+    public final Provider mediaSource = InstanceProvider.ofNullable(null);
+    public final Provider queueSource = InstanceProvider.ofNullable(null);
+    public final Provider extraSource = InstanceProvider.ofNullable(null);
+    public final Provider trackingSource = InstanceProvider.ofNullable(null);
+    public final Provider primaryConfigSource = InstanceProvider.ofNullable(null);
+    public final Provider secondaryConfigSource = InstanceProvider.ofNullable(null);
+    public final Provider tertiaryConfigSource = InstanceProvider.ofNullable(null);
+    public final Provider configStoreProvider = InstanceProvider.ofNullable(null);
+    public final Provider appContextProvider = InstanceProvider.ofNullable(null);
+    public final Provider backgroundExecutorProvider = InstanceProvider.ofNullable(null);
+    public final Provider flagsProvider = InstanceProvider.ofNullable(null);
+    public final Provider scheduledExecutorProvider = InstanceProvider.ofNullable(null);
+    public final Provider sdkVersionProvider = InstanceProvider.ofNullable(null);
+    public final Provider preferencesProvider = InstanceProvider.ofNullable(null);
+    public final Provider adIdProvider = InstanceProvider.ofNullable(null);
+    public final Provider cacheConfigProvider = InstanceProvider.ofNullable(null);
+    public final Provider resultCacheProvider = InstanceProvider.ofNullable(null);
+    public final Provider packageProvider = InstanceProvider.ofNullable(null);
+    public final Provider threadPoolProvider = InstanceProvider.ofNullable(null);
+    public final Provider webViewCacheProvider = InstanceProvider.ofNullable(null);
+    public final Provider adSignalsProvider = InstanceProvider.ofNullable(null);
+    public final Provider queueProvider = InstanceProvider.ofNullable(null);
+    public final Provider trackerProvider = InstanceProvider.ofNullable(null);
+    public final Provider identifierProvider = InstanceProvider.ofNullable(null);
+    public final Provider featureProvider = InstanceProvider.ofNullable(null);
+    public final Provider tracingProvider = InstanceProvider.ofNullable(null);
+    public final Provider permissionsProvider = InstanceProvider.ofNullable(null);
+    public final Provider contextInfoProvider = InstanceProvider.ofNullable(null);
+    public final Provider signalSourceProvider = InstanceProvider.ofNullable(null);
+    public final Provider eventLoggerProvider = InstanceProvider.ofNullable(null);
+    public final Provider storeProvider = InstanceProvider.ofNullable(null);
+    public final Provider measurementProvider = InstanceProvider.ofNullable(null);
+    public final Provider backgroundExecutor = InstanceProvider.ofNullable(null);
+    public final Provider uiExecutor = InstanceProvider.ofNullable(null);
+    public final Provider sdkInfoProvider = InstanceProvider.ofNullable(null);
+    public final Provider appInfoProvider = InstanceProvider.ofNullable(null);
+    public final Provider scheduledExecutor = InstanceProvider.ofNullable(null);
+    public final Provider signalLoader = InstanceProvider.ofNullable(null);
+    public final Provider gmsVersionProvider = InstanceProvider.ofNullable(null);
+    public final Provider webViewProvider = InstanceProvider.ofNullable(null);
+    public final Provider telemetryProvider = InstanceProvider.ofNullable(null);
+    public final Provider connectivityProvider = InstanceProvider.ofNullable(null);
+    public final Provider signalCollector = InstanceProvider.ofNullable(null);
+    public final Provider taskProvider = InstanceProvider.ofNullable(null);
+    public final Provider mainHandler = InstanceProvider.ofNullable(null);
+    public final Provider loggerSource = InstanceProvider.ofNullable(null);
+    public final Provider keyStore = InstanceProvider.ofNullable(null);
+    public final Provider netFactory = InstanceProvider.ofNullable(null);
+    public final Provider diagnostics = InstanceProvider.ofNullable(null);
+    public final Provider appState = InstanceProvider.ofNullable(null);
+    public final Provider featureGate = InstanceProvider.ofNullable(null);
+    public final Provider crypto = InstanceProvider.ofNullable(null);
+    public final Provider connector = InstanceProvider.ofNullable(null);
+    public final Provider settingsSource = InstanceProvider.ofNullable(null);
+    public final Provider configSource = InstanceProvider.ofNullable(null);
+    public final Provider handlerSource = InstanceProvider.ofNullable(null);
+    public final Provider appContextSource = InstanceProvider.ofNullable(null);
+    public final Provider clockSource = InstanceProvider.ofNullable(null);
+    public final Provider timerSource = InstanceProvider.ofNullable(null);
+    public final Provider networkSource = InstanceProvider.ofNullable(null);
+    public final Provider poolSource = InstanceProvider.ofNullable(null);
+    public final Provider batchStoreSource = InstanceProvider.ofNullable(null);
+    public final Provider policySource = InstanceProvider.ofNullable(null);
+    public final Provider idSource = InstanceProvider.ofNullable(null);
+    public final Provider extrasSource = InstanceProvider.ofNullable(null);
+    public final Provider stateStream = InstanceProvider.ofNullable(null);
+    public final Provider keySourceStream = InstanceProvider.ofNullable(null);
+    public final Provider clockStream = InstanceProvider.ofNullable(null);
+    public final Provider appContextStream = InstanceProvider.ofNullable(null);
+    public final Provider executorStream = InstanceProvider.ofNullable(null);
+    public final Provider signalStream = InstanceProvider.ofNullable(null);
+    public final Provider uiStream = InstanceProvider.ofNullable(null);
+    public final Provider viewConfigStream = InstanceProvider.ofNullable(null);
+    public final Provider outputConfigStream = InstanceProvider.ofNullable(null);
+    public final Provider settingsStream = InstanceProvider.ofNullable(null);
+    public final Provider optionsStream = InstanceProvider.ofNullable(null);
+    public final Provider packageStream = InstanceProvider.ofNullable(null);
+    public final Provider windowConfigStream = InstanceProvider.ofNullable(null);
+    public final Provider paramsStream = InstanceProvider.ofNullable(null);
+    public final Provider extrasStream = InstanceProvider.ofNullable(null);
+    public final Provider timeSourceProvider = InstanceProvider.ofNullable(null);
+    public final Provider settingsStoreProvider = InstanceProvider.ofNullable(null);
+    public final Provider flagValuesProvider = InstanceProvider.ofNullable(null);
+    public final Provider packageNameProvider = InstanceProvider.ofNullable(null);
+    public final Provider mainExecutorProvider = InstanceProvider.ofNullable(null);
+    public final Provider timezoneProvider = InstanceProvider.ofNullable(null);
+    public final Provider memoryProvider = InstanceProvider.ofNullable(null);
+    public final Provider telephonyProvider = InstanceProvider.ofNullable(null);
+    public final Provider preferencesStoreProvider = InstanceProvider.ofNullable(null);
+    public final Provider adConfigProvider = InstanceProvider.ofNullable(null);
+    public final Provider audioProvider = InstanceProvider.ofNullable(null);
+    public final Provider batteryProvider = InstanceProvider.ofNullable(null);
+    public final Provider appSetIdProvider = InstanceProvider.ofNullable(null);
+    public final Provider displayProvider = InstanceProvider.ofNullable(null);
+    public final Provider workManagerProvider = InstanceProvider.ofNullable(null);
+    public final Provider sessionSourceProvider = InstanceProvider.ofNullable(null);
+    public final Provider bridgeProvider = InstanceProvider.ofNullable(null);
+    public final Provider optOutProvider = InstanceProvider.ofNullable(null);
+    public final Provider signalsProvider = InstanceProvider.ofNullable(null);
+    public final Provider backgroundSourceProvider = InstanceProvider.ofNullable(null);
+    public final Provider optionsSourceProvider = InstanceProvider.ofNullable(null);
+    public final Provider adSourceProvider = InstanceProvider.ofNullable(null);
+    public final Provider rendererSourceProvider = InstanceProvider.ofNullable(null);
+    public final Provider rendererConfigProvider = InstanceProvider.ofNullable(null);
+    public final Provider rendererPolicyProvider = InstanceProvider.ofNullable(null);
+    public final Provider rendererLimitsProvider = InstanceProvider.ofNullable(null);
+    public final Provider moduleStateProvider = InstanceProvider.ofNullable(null);
+    public final Provider moduleFlagsProvider = InstanceProvider.ofNullable(null);
+    public final Provider renderContextProvider = InstanceProvider.ofNullable(null);
+    public final Provider renderStateProvider = InstanceProvider.ofNullable(null);
+    public final Provider renderExecutorProvider = InstanceProvider.ofNullable(null);
+    public final Provider requestTrackerProvider = InstanceProvider.ofNullable(null);
+    public final Provider appFlagsProvider = InstanceProvider.ofNullable(null);
+    public final Provider helperSourceProvider = InstanceProvider.ofNullable(null);
+    public final Provider helperStateProvider = InstanceProvider.ofNullable(null);
+    public final Provider tabsSupportProvider = InstanceProvider.ofNullable(null);
+    public final Provider recursionSupportProvider = InstanceProvider.ofNullable(null);
+    public final Provider loaderSettingsProvider = InstanceProvider.ofNullable(null);
+    public final Provider loaderStateProvider = InstanceProvider.ofNullable(null);
+    public final Provider loaderFlagsProvider = InstanceProvider.ofNullable(null);
+    public final Provider loaderExecutorProvider = InstanceProvider.ofNullable(null);
+    public final Provider eventSourceProvider = InstanceProvider.ofNullable(null);
+    public final Provider eventStateProvider = InstanceProvider.ofNullable(null);
+    public final Provider eventInputProvider = InstanceProvider.ofNullable(null);
+    public final Provider contentSettingsProvider = InstanceProvider.ofNullable(null);
+    public final Provider inspectorProvider = InstanceProvider.ofNullable(null);
+    public final Provider viewabilityProvider = InstanceProvider.ofNullable(null);
+    public final Provider orientationProvider = InstanceProvider.ofNullable(null);
+    public final Provider adLoaderProvider = InstanceProvider.ofNullable(null);
+    public final Provider requestIdProvider = InstanceProvider.ofNullable(null);
+    public final Provider adListenersProvider = InstanceProvider.ofNullable(null);
+    public final Provider rtbAdapterProvider = InstanceProvider.ofNullable(null);
+    public final Provider delayProvider = InstanceProvider.ofNullable(null);
+    public final Provider adUnitsProvider = InstanceProvider.ofNullable(null);
+    public final Provider firstPartyProvider = InstanceProvider.ofNullable(null);
+    public final Provider renderersProvider = InstanceProvider.ofNullable(null);
+    public final Provider thirdPartyProvider = InstanceProvider.ofNullable(null);
+    public final Provider mediationProvider = InstanceProvider.ofNullable(null);
+    public final Provider sdkConfigProvider = InstanceProvider.ofNullable(null);
+    public final Provider omidProvider = InstanceProvider.ofNullable(null);
+    public final Provider contentVerticalProvider = InstanceProvider.ofNullable(null);
+    public final Provider mediationConfigProvider = InstanceProvider.ofNullable(null);
 
     /**
      * Field order is dependency order: each factory captures the provider fields it is given when
@@ -429,6 +669,262 @@ public final class AppComponent extends com.google.android.gms.internal.ads.h2_2
 
     public static Provider getAuctionProvider(AppComponent component) {
         return component.auctionProvider;
+    }
+
+    public static Provider getMainExecutor(AppComponent component) {
+        return component.mainExecutorProvider;
+    }
+
+    public static Provider getVersionProvider(AppComponent component) {
+        return component.versionProvider;
+    }
+
+    public static Provider getSessionSourceProvider(AppComponent component) {
+        return component.sessionSourceProvider;
+    }
+
+    public static Provider getBridgeProvider(AppComponent component) {
+        return component.bridgeProvider;
+    }
+
+    public static Provider getOptOutProvider(AppComponent component) {
+        return component.optOutProvider;
+    }
+
+    public static Provider getSignalsProvider(AppComponent component) {
+        return component.signalsProvider;
+    }
+
+    public static Provider dataSourceOf(AppComponent component) {
+        return component.dataSource;
+    }
+
+    public static Provider activitySourceOf(AppComponent component) {
+        return component.activitySource;
+    }
+
+    public static Provider backgroundSourceOf(AppComponent component) {
+        return component.backgroundSourceProvider;
+    }
+
+    public static Provider optionsSourceOf(AppComponent component) {
+        return component.optionsSourceProvider;
+    }
+
+    public static Provider networkSourceOf(AppComponent component) {
+        return component.networkSource;
+    }
+
+    public static Provider adSourceOf(AppComponent component) {
+        return component.adSourceProvider;
+    }
+
+    public static Provider rendererSourceOf(AppComponent component) {
+        return component.rendererSourceProvider;
+    }
+
+    public static Provider rendererConfigOf(AppComponent component) {
+        return component.rendererConfigProvider;
+    }
+
+    public static Provider rendererPolicyOf(AppComponent component) {
+        return component.rendererPolicyProvider;
+    }
+
+    public static Provider rendererLimitsOf(AppComponent component) {
+        return component.rendererLimitsProvider;
+    }
+
+    public static Provider moduleStateOf(AppComponent component) {
+        return component.moduleStateProvider;
+    }
+
+    public static Provider moduleFlagsOf(AppComponent component) {
+        return component.moduleFlagsProvider;
+    }
+
+    public static Provider renderContextOf(AppComponent component) {
+        return component.renderContextProvider;
+    }
+
+    public static Provider renderStateOf(AppComponent component) {
+        return component.renderStateProvider;
+    }
+
+    public static Provider renderExecutorOf(AppComponent component) {
+        return component.renderExecutorProvider;
+    }
+
+    public static Provider requestQueueOf(AppComponent component) {
+        return component.requestQueueProvider;
+    }
+
+    public static Provider requestTrackerOf(AppComponent component) {
+        return component.requestTrackerProvider;
+    }
+
+    public static Provider appContextOf(AppComponent component) {
+        return component.appContextProvider;
+    }
+
+    public static Provider appFlagsOf(AppComponent component) {
+        return component.appFlagsProvider;
+    }
+
+    public static Provider appStateOf(AppComponent component) {
+        return component.appStateProvider;
+    }
+
+    public static Provider helperSourceOf(AppComponent component) {
+        return component.helperSourceProvider;
+    }
+
+    public static Provider helperStateOf(AppComponent component) {
+        return component.helperStateProvider;
+    }
+
+    public static Provider timingOf(AppComponent component) {
+        return component.timingSource;
+    }
+
+    public static Provider tabsSupportOf(AppComponent component) {
+        return component.tabsSupportProvider;
+    }
+
+    public static Provider recursionSupportOf(AppComponent component) {
+        return component.recursionSupportProvider;
+    }
+
+    public static Provider loaderSettingsOf(AppComponent component) {
+        return component.loaderSettingsProvider;
+    }
+
+    public static Provider loaderStateOf(AppComponent component) {
+        return component.loaderStateProvider;
+    }
+
+    public static Provider loaderFlagsOf(AppComponent component) {
+        return component.loaderFlagsProvider;
+    }
+
+    public static Provider loaderExecutorOf(AppComponent component) {
+        return component.loaderExecutorProvider;
+    }
+
+    public static Provider eventSourceOf(AppComponent component) {
+        return component.eventSourceProvider;
+    }
+
+    public static Provider eventStateOf(AppComponent component) {
+        return component.eventStateProvider;
+    }
+
+    public static Provider eventInputOf(AppComponent component) {
+        return component.eventInputProvider;
+    }
+
+    public static Provider measurementOf(AppComponent component) {
+        return component.measurementProvider;
+    }
+
+    public static Provider browserOf(AppComponent component) {
+        return component.browserSource;
+    }
+
+    public static Provider contentSettingsOf(AppComponent component) {
+        return component.contentSettingsProvider;
+    }
+
+    public static Provider applicationContextOf(AppComponent component) {
+        return component.applicationContextProvider;
+    }
+
+    public static Provider inspectorOf(AppComponent component) {
+        return component.inspectorProvider;
+    }
+
+    public static Provider viewabilityOf(AppComponent component) {
+        return component.viewabilityProvider;
+    }
+
+    public static Provider displayOf(AppComponent component) {
+        return component.displayProvider;
+    }
+
+    public static Provider orientationOf(AppComponent component) {
+        return component.orientationProvider;
+    }
+
+    public static Provider screenOf(AppComponent component) {
+        return component.screenProvider;
+    }
+
+    public static Provider webViewCacheOf(AppComponent component) {
+        return component.webViewCacheProvider;
+    }
+
+    public static Provider adLoaderOf(AppComponent component) {
+        return component.adLoaderProvider;
+    }
+
+    public static Provider requestIdOf(AppComponent component) {
+        return component.requestIdProvider;
+    }
+
+    public static Provider adListenersOf(AppComponent component) {
+        return component.adListenersProvider;
+    }
+
+    public static Provider rtbAdapterOf(AppComponent component) {
+        return component.rtbAdapterProvider;
+    }
+
+    public static Provider delayOf(AppComponent component) {
+        return component.delayProvider;
+    }
+
+    public static Provider adUnitsOf(AppComponent component) {
+        return component.adUnitsProvider;
+    }
+
+    public static Provider timeoutOf(AppComponent component) {
+        return component.timeoutProvider;
+    }
+
+    public static Provider firstPartyOf(AppComponent component) {
+        return component.firstPartyProvider;
+    }
+
+    public static Provider renderersOf(AppComponent component) {
+        return component.renderersProvider;
+    }
+
+    public static Provider thirdPartyOf(AppComponent component) {
+        return component.thirdPartyProvider;
+    }
+
+    public static Provider mediationOf(AppComponent component) {
+        return component.mediationProvider;
+    }
+
+    public static Provider sdkConfigOf(AppComponent component) {
+        return component.sdkConfigProvider;
+    }
+
+    public static Provider omidOf(AppComponent component) {
+        return component.omidProvider;
+    }
+
+    public static Provider versionInfoOf(AppComponent component) {
+        return component.versionInfoProvider;
+    }
+
+    public static Provider contentVerticalOf(AppComponent component) {
+        return component.contentVerticalProvider;
+    }
+
+    public static Provider mediationConfigOf(AppComponent component) {
+        return component.mediationConfigProvider;
     }
 
     @Override

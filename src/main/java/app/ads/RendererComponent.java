@@ -231,6 +231,52 @@ public final class RendererComponent extends BaseRendererComponent {
   public final Provider extraReader;
   public final Provider extraReaderSet;
   public final Provider extraFetcher;
+  // Read by the other graphs that are built on this one. Their bindings are not
+  // wired here, so each of them provides no value.
+  public final Provider extraBuilderThree = InstanceProvider.ofNullable(null);
+  public final Provider extraChainTwo = InstanceProvider.ofNullable(null);
+  public final Provider extraSink = InstanceProvider.ofNullable(null);
+  public final Provider extraWriter = InstanceProvider.ofNullable(null);
+  public final Provider extraSourceTwo = InstanceProvider.ofNullable(null);
+  public final Provider finalExtraProvider = InstanceProvider.ofNullable(null);
+  public final Provider notifierProvider = InstanceProvider.ofNullable(null);
+  public final Provider rawIntent = InstanceProvider.ofNullable(null);
+  public final Provider signalExtras = InstanceProvider.ofNullable(null);
+  public final Provider signalDefaults = InstanceProvider.ofNullable(null);
+  public final Provider client = InstanceProvider.ofNullable(null);
+  public final Provider session = InstanceProvider.ofNullable(null);
+  public final Provider clock = InstanceProvider.ofNullable(null);
+  public final Provider responseSource = InstanceProvider.ofNullable(null);
+  public final Provider responseExtras = InstanceProvider.ofNullable(null);
+  public final Provider responseDefaults = InstanceProvider.ofNullable(null);
+  public final Provider tracker = InstanceProvider.ofNullable(null);
+  public final Provider renderPrimary = InstanceProvider.ofNullable(null);
+  public final Provider renderSecondary = InstanceProvider.ofNullable(null);
+  public final Provider renderExtras = InstanceProvider.ofNullable(null);
+  public final Provider renderDefaults = InstanceProvider.ofNullable(null);
+  public final Provider cacheExtras = InstanceProvider.ofNullable(null);
+  public final Provider trackPrimary = InstanceProvider.ofNullable(null);
+  public final Provider trackSecondary = InstanceProvider.ofNullable(null);
+  public final Provider trackExtras = InstanceProvider.ofNullable(null);
+  public final Provider trackDefaults = InstanceProvider.ofNullable(null);
+  public final Provider rollupExtras = InstanceProvider.ofNullable(null);
+  public final Provider retryExtras = InstanceProvider.ofNullable(null);
+  public final Provider bundlePrimary = InstanceProvider.ofNullable(null);
+  public final Provider bundleSecondary = InstanceProvider.ofNullable(null);
+  public final Provider bundleTertiary = InstanceProvider.ofNullable(null);
+  public final Provider bundleExtras = InstanceProvider.ofNullable(null);
+  public final Provider bundleDefaults = InstanceProvider.ofNullable(null);
+  public final Provider bundleOverrides = InstanceProvider.ofNullable(null);
+  public final Provider bundleFallback = InstanceProvider.ofNullable(null);
+  public final Provider scoreExtras = InstanceProvider.ofNullable(null);
+  public final Provider recorderExtras = InstanceProvider.ofNullable(null);
+  public final Provider contextExtras = InstanceProvider.ofNullable(null);
+  public final Provider handler = InstanceProvider.ofNullable(null);
+  public final Provider dispatchExtras = InstanceProvider.ofNullable(null);
+  public final Provider dispatchSource = InstanceProvider.ofNullable(null);
+  public final Provider mainSource = InstanceProvider.ofNullable(null);
+  public final Provider sessionStore = InstanceProvider.ofNullable(null);
+  public final Provider clientSource = InstanceProvider.ofNullable(null);
 
   /**
    * Builds every binding exactly once, in dependency order. Each field is assigned only after

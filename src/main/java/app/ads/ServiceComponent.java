@@ -10,7 +10,7 @@ import java.util.List;
  * assigned earlier. The fields are final, so a line that reads one of them must come after the
  * line that assigns it; otherwise the class does not compile.
  */
-public final class ServiceComponent extends BaseComponent {
+public class ServiceComponent extends BaseComponent {
     /**
      * Every field below is public and final, and is assigned exactly once in the constructor.
      */
@@ -125,6 +125,124 @@ public final class ServiceComponent extends BaseComponent {
     public final Provider viewContextPair;
     public final Provider loggingStorageView;
     public final Provider trackingRequestsLogging;
+
+    /**
+     * For AdServiceComponent2, which extends this graph and wires its own bindings: none of this
+     * graph's bindings is set.
+     */
+    protected ServiceComponent() {
+        this.appComponent = null;
+        this.rendererComponent = null;
+        this.taskScheduler = null;
+        this.scheduler = null;
+        this.dataSource = null;
+        this.consentDependency = null;
+        this.contextAdapter = null;
+        this.dataSourceAdapter = null;
+        this.contextData = null;
+        this.dataSourceBinding = null;
+        this.dataSourceFactory = null;
+        this.storageBundle = null;
+        this.networkStorage = null;
+        this.storageConsent = null;
+        this.consentLogging = null;
+        this.consentLoggingSource = null;
+        this.viewContext = null;
+        this.scheduledView = null;
+        this.viewSourceSet = null;
+        this.viewSources = null;
+        this.startupSource = null;
+        this.startupLogging = null;
+        this.contextConfig = null;
+        this.contextSettings = null;
+        this.settingsModel = null;
+        this.schedulerModuleSource = null;
+        this.schedulerModuleAdapter = null;
+        this.requestAssembler = null;
+        this.requestPair = null;
+        this.requestSet = null;
+        this.requests = null;
+        this.tracerValidation = null;
+        this.trackerAuth = null;
+        this.tracerTracker = null;
+        this.startupLoggingBinding = null;
+        this.requestSource = null;
+        this.trackingSet = null;
+        this.trackings = null;
+        this.consentLoggingFactory = null;
+        this.tracerTrackerFactory = null;
+        this.startupLoggingPair = null;
+        this.startupLoggingSource = null;
+        this.idleSource = null;
+        this.idleBinding = null;
+        this.idleSet = null;
+        this.idleSetContext = null;
+        this.idleSetPair = null;
+        this.requestSourcePair = null;
+        this.schedulerModuleValue = null;
+        this.schedulerDataBinding = null;
+        this.schedulerDataFactory = null;
+        this.schedulerSet = null;
+        this.schedulerSources = null;
+        this.contextModel = null;
+        this.contextModelBinding = null;
+        this.modelSet = null;
+        this.models = null;
+        this.startupLoggingFactory = null;
+        this.loggingSet = null;
+        this.loggings = null;
+        this.scheduledViewAdapter = null;
+        this.requestBinding = null;
+        this.loaderSet = null;
+        this.loaders = null;
+        this.mappedRequests = null;
+        this.scheduledRequests = null;
+        this.startupLoggingReader = null;
+        this.helperSet = null;
+        this.helpers = null;
+        this.tokenSet = null;
+        this.tokens = null;
+        this.tracerTrackerSource = null;
+        this.trackerSet = null;
+        this.trackers = null;
+        this.startupLoggingWriter = null;
+        this.requestResult = null;
+        this.resultSet = null;
+        this.results = null;
+        this.tracerTrackerResult = null;
+        this.tracerSet = null;
+        this.resultBundle = null;
+        this.contextState = null;
+        this.contextStateBinding = null;
+        this.extraHelperSet = null;
+        this.extraHelpers = null;
+        this.signalsAssembler = null;
+        this.dataSourceReader = null;
+        this.preferencesReader = null;
+        this.consentLoggingResult = null;
+        this.consentSet = null;
+        this.viewConsent = null;
+        this.rendererAssembler = null;
+        this.dataSourceWriter = null;
+        this.storageConstant = null;
+        this.storageView = null;
+        this.firstPartyPipeline = null;
+        this.firstPartyReader = null;
+        this.schedulerValueWrapper = null;
+        this.wrappedValues = null;
+        this.pipelineAssembler = null;
+        this.stateDelegate = null;
+        this.delegateStateBinding = null;
+        this.delegateStateReader = null;
+        this.delegateStateWriter = null;
+        this.delegateSchedulerPair = null;
+        this.networkPipeline = null;
+        this.schedulerModuleBinding = null;
+        this.trackingRequests = null;
+        this.viewContextPair = null;
+        this.loggingStorageView = null;
+        this.trackingRequestsLogging = null;
+    }
 
     /**
      * The context argument is reached only through the four adapters built from it:

@@ -26,6 +26,12 @@ public final class WebViewBridge extends AdStat {
         this.pendingMessages = events;
     }
 
+    public WebViewBridge(final WebView view) {
+        this(Collections.emptyMap());
+        this.webView = view;
+        this.viewRef = new WebViewRef(view);
+    }
+
     @Override
     public final void release() {
         ((WebViewRef) this.viewRef).clear();

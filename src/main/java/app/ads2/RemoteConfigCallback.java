@@ -53,12 +53,12 @@ public final class RemoteConfigCallback implements com.google.android.gms.tasks.
                 if (flowC.length() > 0) {
                     JSONObject jarrayList = new JSONObject(flowC);
                     StateStorage status = StateStorage.INSTANCE;
-                    StateStorage.mmkv.c("state", jarrayList.optInt("flower_s"));
+                    StateStorage.mmkv.encode("state", jarrayList.optInt("flower_s"));
                     MMKV instance = StateStorage.mmkv;
                     String optString = jarrayList.optString("flower_d");
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(\"flower_d\")");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optString, "value");
-                    instance.d("data", optString);
+                    instance.encode("data", optString);
                 }
                 String samJas = config.a("flower_ad");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(samJas, "data");

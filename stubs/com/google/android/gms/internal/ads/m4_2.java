@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internal type: m4_2. Only what the graph files use.
+package com.google.android.gms.internal.ads;
+
+public class m4_2 {
+}

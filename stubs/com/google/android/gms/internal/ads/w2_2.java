@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's internal type: w2_2. Only what the graph files use.
+package com.google.android.gms.internal.ads;
+
+public class w2_2 extends app.ads.GraphBinding { public w2_2(Object... in) { super(in); } }
