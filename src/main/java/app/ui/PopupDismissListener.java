@@ -19,9 +19,9 @@ public final class PopupDismissListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EventLogger.sendEvent$default(EventLogger.INSTANCE, "flower_v_click_pop", null, 2);
-        // One tap logs the event, clears the static showPopup flag, hides the popup view and then
+        // One tap logs the event, clears the static popup flag, hides the popup view and then
         // connects, in that order.
-        Flower.showPopup = false;
+        Flower.firstLaunch = false;
         this.binding.popView.setVisibility(View.GONE);
         this.activity.connect();
     }

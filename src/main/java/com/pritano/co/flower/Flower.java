@@ -18,8 +18,6 @@ public class Flower extends Application {
     /** Shows the main screen's pop-up; set again when the app is left while disconnected. */
     public static boolean firstLaunch = true;
 
-    public static boolean showPopup = true;
-
     /** Lets the main screen connect by itself once, for users in plan B. */
     public static boolean analyticsEnabled = true;
 

@@ -122,7 +122,7 @@ public final class FlowerManager {
         return PrefStore.getCvVersion() != 4;
     }
 
-    // True when the stored status string matches one of the enabled source filters.
+    // True when the stored install referrer matches one of the enabled source filters.
     public final boolean isBlocked() {
         CharSequence adStatus = PrefStore.getInstallReferrer();
         if (adStatus.length() == 0) {

@@ -42,6 +42,8 @@ import app.ads2.EventLogger
 import app.ads2.ExitClickListener
 import app.ads2.PrefStore
 import app.flower.model.MainModel
+import app.flower.model.ClockUpdateCoroutine
+import kotlinx.coroutines.Job
 import vpn.VpnConnection
 
 class MainActivity : BaseActivity() {
@@ -50,6 +52,7 @@ class MainActivity : BaseActivity() {
     private val vpnPermissionLauncher = registerForActivityResult(VpnPermissionContract(), ResultObserver(this, 0))
     var animator: ValueAnimator? = null
     private var contentDisposable: Disposable? = null
+    private var clockJob: Job? = null
 
     fun connect() {
         // When already connected, this path plays the reverse animation and reloads content
@@ -163,6 +166,11 @@ class MainActivity : BaseActivity() {
         // This static listener keeps a reference to this activity until it is reassigned.
         stateListener = ServerSelectLambda(this)
         viewModel.level.observe(this, ResultObserver(this, 1))
+        // The connection clock runs while connected: each level change starts or stops it.
+        viewModel.level.observe(this) {
+            clockJob?.cancel()
+            clockJob = if (FlowerManager.isConnected()) lifecycleScope.launch { ClockUpdateCoroutine(viewModel).run() } else null
+        }
 
         // The guard makes binding happen at most once per controller; the check throws
         // IllegalStateException if a callback is already attached.
