@@ -36,10 +36,10 @@ public final class BackendServer {
 
     /** Starts the server (once), loads the data files afresh and returns the base URL. */
     public static synchronized String start() throws IOException {
+        servers = data("backend/servers.json").toString();
+        config = data("backend/config.json");
+        reports.clear();
         if (server == null) {
-            servers = data("backend/servers.json").toString();
-            config = data("backend/config.json");
-            reports.clear();
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
             http.createContext("/gfus/qns/", BackendServer::serverList);
             http.createContext("/report", BackendServer::report);

@@ -1,5 +1,4 @@
-// Stand-in for the ad SDK's internal type: MapCapacity, the initial capacity of a hash map that is to hold
-// a known number of entries without growing.
+// Stand-in for the ad SDK's internal type: MapCapacity under its other package name.
 package util;
 
 public final class MapCapacity {
@@ -7,12 +6,6 @@ public final class MapCapacity {
     }
 
     public static int forSize(int expectedSize) {
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) (expectedSize / 0.75f + 1.0f);
-        }
-        return Integer.MAX_VALUE;
+        return collections.MapCapacity.forSize(expectedSize);
     }
 }
