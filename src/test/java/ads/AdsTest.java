@@ -45,6 +45,8 @@ public class AdsTest {
 
     @Before
     public void resetAds() {
+        // The start screen then waits for this class's ad config, not one an earlier test left.
+        PrefStore.prefs.edit().remove("adContent").commit();
         AdNetwork.reset();
         AdNetwork.failLoadsFor("start-first");
         AdLoader.loadedResults.clear();
