@@ -66,6 +66,11 @@ public final class BackendServer {
         return new ArrayList<>(reports);
     }
 
+    /** Serves another server list until the next start(). */
+    public static synchronized void setServers(String json) {
+        servers = json;
+    }
+
     /** Changes one remote-config value until the next start(). */
     public static synchronized void setConfig(String key, String value) {
         try {

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVpnService;
 import start.AppRun;
 
@@ -106,6 +107,24 @@ public class MainScreenTest {
         assertEquals(stopped, main.getViewModel().timeText.r);
         // The pop-up, once tapped, stays closed.
         assertEquals(View.GONE, main.findViewById(R.id.popView).getVisibility());
+    }
+
+    @Test
+    public void aTunnelThatStopsWhileConnectingShowsConnectedFailed() throws Exception {
+        // The only server the backend offers has no valid port, so the tunnel stops at once.
+        BackendServer.setServers("{\"data\":[{\"QClHnpA\":\"127.0.0.5\",\"NKtkXoFac\":\"Nowhere\","
+                + "\"ZCENAlUDiR\":\"1\",\"rvBZCtHxhc\":0,\"mXKVT\":\"x\",\"eFHTxD\":\"aes-256-gcm\"}]}");
+        try {
+            MainActivity main = startApp();
+            ShadowVpnService.setPrepareResult(null);
+            main.findViewById(R.id.popButton).performClick();
+            AppRun.run(5000);
+            assertEquals("Connected Failed", ShadowToast.getTextOfLatestToast());
+            assertEquals(FlowerManager.Level.F, main.getViewModel().level.getValue());
+            assertFalse(FlowerManager.isConnected());
+        } finally {
+            BackendServer.start();
+        }
     }
 
     @Test
