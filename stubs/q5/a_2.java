@@ -20,8 +20,8 @@ public class a_2 extends FullScreenAd implements InterstitialAd {
 
     /** Loads an interstitial for adUnitId; the answer reaches callback on the main looper. */
     public static void c(Context context, String adUnitId, e_2 request, LoadCallback callback) {
-        com.google.android.gms.common.internal.d_2.i(context, "Context cannot be null.");
-        com.google.android.gms.common.internal.d_2.i(adUnitId, "AdUnitId cannot be null.");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "Context cannot be null.");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(adUnitId, "AdUnitId cannot be null.");
         l_2.f.b.load(adUnitId, () -> callback.onLoaded(new a_2(adUnitId)), callback::onFailed);
     }
 

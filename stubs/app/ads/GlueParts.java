@@ -50,13 +50,13 @@ interface ConnectionListener {
 final class ServiceClient {
     final Context context;
     final Looper looper;
-    final com.google.android.gms.common.internal.a_2.a_3 connectionCallbacks;
-    final com.google.android.gms.common.internal.a_2.b_2 failureListener;
+    final com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks connectionCallbacks;
+    final com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener failureListener;
     final int minVersion;
     private boolean connected;
 
-    ServiceClient(Context context, Looper looper, com.google.android.gms.common.internal.a_2.a_3 connectionCallbacks,
-            com.google.android.gms.common.internal.a_2.b_2 failureListener, int minVersion) {
+    ServiceClient(Context context, Looper looper, com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks connectionCallbacks,
+            com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener failureListener, int minVersion) {
         this.context = context;
         this.looper = looper;
         this.connectionCallbacks = connectionCallbacks;

@@ -134,9 +134,6 @@ class InstanceProvider implements Provider, DependencyProvider, ValueProvider, B
     }
 
     static InstanceProvider of(Object instance) {
-        if (instance == null) {
-            throw new NullPointerException("instance cannot be null");
-        }
         return new InstanceProvider(instance);
     }
 

@@ -209,9 +209,9 @@ object AdLoader {
                 val adUnitId = nextAd.fMoldId
                 val request = e_2(e_2.a_2())
                 val loadCallback = OpenAdLoadCallback(result, state, nextAd, queue)
-                com.google.android.gms.common.internal.d_2.i(adUnitId, "adUnitId cannot be null.")
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.")
                 // The message requires this branch to be entered from the main thread.
-                com.google.android.gms.common.internal.d_2.d("#008 Must be called on the main UI thread.")
+                com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.")
                 bn.c(flower)
                 if (co.d.j() as Boolean && m_2.d.c.a(bn.I7) as Boolean) {
                     m20.b.execute(i5.b_2(flower, adUnitId, request, 1, loadCallback))

@@ -26,12 +26,12 @@ public final class x_2 {
         this.e = cancelCause2;
     }
 
-    // Set bits of i2 copy the matching field from completedState.
+    // Set bits of i2 copy the matching field from completedState; unset bits take the value passed in.
     public static x_2 a(x_2 completedState, Object o, CancelHandler cancelHandler, Function1 onCancellation, Object idempotentResume, Throwable cancelCause, int i2) {
-        Object result = (i2 & 1) != 0 ? completedState.a : null;
+        Object result = (i2 & 1) != 0 ? completedState.a : o;
         CancelHandler cancelHandler2 = (i2 & 2) != 0 ? completedState.b : cancelHandler;
-        Function1 onCancellation2 = (i2 & 4) != 0 ? completedState.c : null;
-        Object idempotentResume2 = (i2 & 8) != 0 ? completedState.d : null;
+        Function1 onCancellation2 = (i2 & 4) != 0 ? completedState.c : onCancellation;
+        Object idempotentResume2 = (i2 & 8) != 0 ? completedState.d : idempotentResume;
         Throwable cancelCause2 = (i2 & 16) != 0 ? completedState.e : cancelCause;
         return new x_2(result, cancelHandler2, onCancellation2, idempotentResume2, cancelCause2);
     }

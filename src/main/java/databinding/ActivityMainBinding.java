@@ -28,8 +28,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     public final ConnectAnimView connectAnim;
     public final FrameLayout layoutContent;
     public final FrameLayout popView;
-    // popView under the name PopupDismissListener uses
-    public final FrameLayout popupView;
     protected MainModel mModel;
 
     protected ActivityMainBinding(Object bindingComponent, View root, int localFieldCount) {
@@ -42,7 +40,6 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
         connectAnim = root.findViewById(R.id.connectAnim);
         layoutContent = root.findViewById(R.id.layoutContent);
         popView = root.findViewById(R.id.popView);
-        popupView = popView;
     }
 
     public MainModel getModel() {

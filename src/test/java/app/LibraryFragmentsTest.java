@@ -16,6 +16,7 @@ import app.model.TitledItem;
 import app.net.HostAddressUtil;
 import app.util.CoroutineUtils;
 
+import cb.x_2;
 import cb.y0_2;
 import cb.y1_2;
 import cb.y_2;
@@ -52,6 +53,7 @@ import kotlin.coroutines.AbstractCoroutineContextKey;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
@@ -214,6 +216,12 @@ public class LibraryFragmentsTest {
         RuntimeException failure = new RuntimeException("standalone");
         new y1_2(context, true).resumeWith(ResultKt.createFailure(failure));
         assertSame(failure, handled.get());
+
+        x_2 state = new x_2("R1", null, null, null, null);
+        Function1<Throwable, Unit> onCancel = e -> Unit.INSTANCE;
+        x_2 copy = x_2.a(state, "R2", null, onCancel, "idem", null, 0);
+        assertEquals(Arrays.asList("R2", onCancel, "idem"), Arrays.asList(copy.a, copy.c, copy.d));
+        assertEquals(state, x_2.a(state, "R2", null, onCancel, "idem", null, 31));
 
         z1_2 supervisor = new z1_2(null);
         JobImpl failing = new JobImpl(supervisor);

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Parcel;
 
-public final class ClientConnectionCallbacks implements com.google.android.gms.common.internal.a_2.a_3,
-        com.google.android.gms.common.internal.a_2.b_2 {
+public final class ClientConnectionCallbacks implements com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks,
+        com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener {
     public final ConnectionListener listener;
     public final ServiceClient client;
     public final Object stateLock;
@@ -15,7 +15,7 @@ public final class ClientConnectionCallbacks implements com.google.android.gms.c
     public boolean connectionHandled;
 
     @Override
-    public final void I(final int n) {
+    public final void onConnectionSuspended(final int n) {
     }
 
     public final void disconnectClient() {
@@ -28,7 +28,7 @@ public final class ClientConnectionCallbacks implements com.google.android.gms.c
     }
 
     @Override
-    public final void q0(final Bundle bundle) {
+    public final void onConnected(final Bundle bundle) {
         synchronized (this.stateLock) {
             if (this.connectionHandled) {
                 return;
@@ -49,7 +49,7 @@ public final class ClientConnectionCallbacks implements com.google.android.gms.c
     }
 
     @Override
-    public final void e0(final common.ConnectionStatus result) {
+    public final void onConnectionFailed(final com.google.android.gms.common.ConnectionResult result) {
     }
 
     public ClientConnectionCallbacks(final Context context, final Looper looper, final ConnectionListener listener) {

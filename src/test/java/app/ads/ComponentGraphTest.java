@@ -30,7 +30,11 @@ public class ComponentGraphTest {
                 new TargetingParameters(), null, null);
         AdsComponent ads = new AdsComponent(app, modules, new d1_2(app), new AdConfigModule());
 
-        for (Object graph : new Object[] {app, renderer, service, ads}) {
+        CallbackAdapter signals = app.p(); // the component's builder of signal graphs
+        signals.second = new RenderModule();
+        signals.third = new app.factory.RequestModule();
+
+        for (Object graph : new Object[] {app, renderer, service, ads, signals.buildAdapter()}) {
             assertTrue(resolveAll(graph) > 50);
         }
         assertSame(app, app.sharedProvider.get());
