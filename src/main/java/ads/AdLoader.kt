@@ -42,7 +42,8 @@ import n5.s3_2
 object AdLoader {
     /**
      * Results from every state share this list. The cacheList getter returns a copy, so removing
-     * an expired result does not disturb the search.
+     * an expired result does not disturb the search. Each use holds the list's lock, because
+     * getResult polls it off the main thread.
      */
     @JvmField val loadedResults = mutableListOf<FlowerResultBean>()
     var retryAllowed = true
@@ -62,13 +63,13 @@ object AdLoader {
 
     // 1. 尝试获取已缓存的广告
     private val cacheList: MutableList<FlowerResultBean>
-        get() = loadedResults.toList().toMutableList()
+        get() = synchronized(loadedResults) { loadedResults.toList().toMutableList() }
 
     fun getCachedResult(state: AdState): FlowerResultBean? {
-        // With both limits at -1 the count check is skipped. Otherwise, reaching either stored
-        // count means no result is returned.
+        // A limit of -1 is not checked. Reaching the other limit's stored count means no result
+        // is returned.
         val overCount = (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1)
-        if (overCount && (PrefStore.getAdStatus() >= FlowerConfig.showLimit || PrefStore.getAdCount() >= FlowerConfig.clickLimit)) {
+        if (overCount && (FlowerConfig.showLimit != -1 && PrefStore.getAdStatus() >= FlowerConfig.showLimit || FlowerConfig.clickLimit != -1 && PrefStore.getAdCount() >= FlowerConfig.clickLimit)) {
             return null
         }
         if (FlowerManager.isFlowerAllowed(state)) return null
@@ -89,7 +90,7 @@ object AdLoader {
         val cached = getCachedResult(state)
         if (cached != null) return
         val overCount = (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1)
-        if (overCount && (PrefStore.getAdStatus() >= FlowerConfig.showLimit || PrefStore.getAdCount() >= FlowerConfig.clickLimit)) {
+        if (overCount && (FlowerConfig.showLimit != -1 && PrefStore.getAdStatus() >= FlowerConfig.showLimit || FlowerConfig.clickLimit != -1 && PrefStore.getAdCount() >= FlowerConfig.clickLimit)) {
             return
         }
         if (FlowerManager.isFlowerAllowed(state)) return
@@ -110,7 +111,7 @@ object AdLoader {
             // 1. 正在加载或有可用的缓存时跳过
             if (!state.isLoading && getCachedResult(state) == null) {
                 val overCount = (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1)
-                if (!(overCount && (PrefStore.getAdStatus() >= FlowerConfig.showLimit || PrefStore.getAdCount() >= FlowerConfig.clickLimit))
+                if (!(overCount && (FlowerConfig.showLimit != -1 && PrefStore.getAdStatus() >= FlowerConfig.showLimit || FlowerConfig.clickLimit != -1 && PrefStore.getAdCount() >= FlowerConfig.clickLimit))
                     && !FlowerManager.isFlowerAllowed(state)
                 ) {
                     // 2. 标记正在加载
@@ -142,7 +143,7 @@ object AdLoader {
         // Limits are checked again before every fallback item, since the stored counts can change
         // between attempts.
         val overCount = (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1)
-        if (overCount && (PrefStore.getAdStatus() >= FlowerConfig.showLimit || PrefStore.getAdCount() >= FlowerConfig.clickLimit)) {
+        if (overCount && (FlowerConfig.showLimit != -1 && PrefStore.getAdStatus() >= FlowerConfig.showLimit || FlowerConfig.clickLimit != -1 && PrefStore.getAdCount() >= FlowerConfig.clickLimit)) {
             state.isLoading = false
             return
         }
@@ -271,7 +272,7 @@ object AdLoader {
     fun onLoadSuccess(state: AdState, result: FlowerResultBean) {
         // Several results for one state can pile up here, and getCachedResult returns the oldest.
         state.isLoading = false
-        loadedResults.add(result)
+        synchronized(loadedResults) { loadedResults.add(result) }
         AppUtils.logDebug("${state.name}  success  ${result.data.fMoldId}  ${result.data.fMoldNumber}")
     }
 
@@ -297,6 +298,6 @@ object AdLoader {
 
 
     fun removeResult(result: FlowerResultBean) {
-        loadedResults.remove(result)
+        synchronized(loadedResults) { loadedResults.remove(result) }
     }
 }

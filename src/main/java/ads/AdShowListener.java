@@ -23,10 +23,11 @@ public final class AdShowListener extends AdActivityListener {
         int limitReached = 1;
         AppUtils.logDebug(message, null, 1);
         PrefStore.saveInt("adS", PrefStore.getAdStatus() + 1);
-        // If only one limit is -1, its count can never be below -1, so loading stops. With
-        // showLimit 45, the 45th impression makes adS 45, and no further ad is loaded.
+        // A limit of -1 is not checked. With showLimit 45, the 45th impression makes adS 45, and no
+        // further ad is loaded.
         if (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1) {
-            if (PrefStore.getAdStatus() < FlowerConfig.showLimit && PrefStore.getAdCount() < FlowerConfig.clickLimit) {
+            if ((FlowerConfig.showLimit == -1 || PrefStore.getAdStatus() < FlowerConfig.showLimit)
+                    && (FlowerConfig.clickLimit == -1 || PrefStore.getAdCount() < FlowerConfig.clickLimit)) {
                 limitReached = 0;
             }
         } else {

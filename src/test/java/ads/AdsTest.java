@@ -79,6 +79,16 @@ public class AdsTest {
         for (FlowerResultBean result : AdLoader.loadedResults) {
             assertTrue(result.type != AdLoader.AdState.FLOWER_BACK);
         }
+        // A show limit of -1 is not checked, so the click limit alone lets the back ad load.
+        int showLimit = FlowerConfig.showLimit;
+        FlowerConfig.showLimit = -1;
+        try {
+            AdLoader.INSTANCE.startLoading(AdLoader.AdState.FLOWER_BACK);
+            AppRun.run(1000);
+            assertTrue(AdLoader.INSTANCE.getCachedResult(AdLoader.AdState.FLOWER_BACK) != null);
+        } finally {
+            FlowerConfig.showLimit = showLimit;
+        }
         String reports = BackendServer.reports().toString();
         assertTrue(reports.contains("\"ad_state\":\"FLOWER_OPEN\",\"ad_type\":\"flowerI\",\"ad_unit\":\"start-second\""));
         assertTrue(reports.contains("\"ad_state\":\"FLOWER_MAIN\",\"ad_type\":\"flowerN\""));

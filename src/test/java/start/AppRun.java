@@ -58,10 +58,12 @@ public final class AppRun {
             if (next != null && next.getComponent() != null
                     && next.getComponent().getPackageName().equals(app.getPackageName())) {
                 start(next);
-            } else if (current != null && current.isFinishing() && !backStack.isEmpty()) {
+            } else if (current != null && current.isFinishing() && !current.isDestroyed()) {
                 controller.pause().stop().destroy();
-                controller = backStack.pop();
-                current = controller.restart().resume().get();
+                if (!backStack.isEmpty()) {
+                    controller = backStack.pop();
+                    current = controller.restart().resume().get();
+                }
             }
         }
         return current;

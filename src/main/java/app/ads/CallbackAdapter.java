@@ -101,17 +101,17 @@ public final class CallbackAdapter implements com.google.android.gms.ads.mediati
         this.third = c;
     }
 
-    /** type 10: processor chain with a leading and a trailing processor. */
+    /** type 10: the given processors, between a leading and a trailing processor. */
     public CallbackAdapter(Processor[] processors) {
         this.type = 10;
         LeadingProcessor leading = new LeadingProcessor();
         TrailingProcessor trailing = new TrailingProcessor();
-        this.first = new Processor[2];
-        System.arraycopy(processors, 0, this.first, 0, 0);
+        this.first = new Processor[processors.length + 2];
+        System.arraycopy(processors, 0, this.first, 1, processors.length);
         this.second = leading;
         this.third = trailing;
         ((Processor[]) this.first)[0] = leading;
-        ((Processor[]) this.first)[1] = trailing;
+        ((Processor[]) this.first)[processors.length + 1] = trailing;
     }
 
     @Override

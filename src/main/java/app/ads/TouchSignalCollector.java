@@ -293,7 +293,8 @@ public abstract class TouchSignalCollector implements TouchSignalSource {
           if ((Boolean) ConfigManager.INSTANCE.store.get(Flags.RESET_ON_SYNTHETIC_TOUCH)) {
               this.reset();
           }
-          else {
+          else if (!this.recentEvents.contains(this.lastEvent)) {
+              // An event still in recentEvents is left there, for reset or eviction to recycle.
               this.lastEvent.recycle();
           }
       }

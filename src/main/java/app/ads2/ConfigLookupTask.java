@@ -37,8 +37,9 @@ public final class ConfigLookupTask extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.functions.Function1<FlowerBean, kotlin.Unit> success = this.onSuccess;
                 kotlin.jvm.functions.Function1<String, kotlin.Unit> failure = this.onFailure;
                 JSONObject selected = null;
-                // An empty key picks a random entry, otherwise the entry whose id matches.
-                if (key.length() == 0) {
+                // An empty key picks a random entry, otherwise the entry whose id matches. An empty
+                // array finds no entry either way, which leads to onFailure.
+                if (key.length() == 0 && array.length() > 0) {
                     // Index in [0, length), from a generator seeded with the low and high 32 bits
                     // of the current time.
                     kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, array.length());

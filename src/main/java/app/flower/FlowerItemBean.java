@@ -32,7 +32,7 @@ public final class FlowerItemBean {
     }
 
     public FlowerItemBean(String fTerrace, String fMold, String fMoldId, int fMoldNumber, int mask) {
-        this((mask & 1) != 0 ? "" : null, (mask & 2) != 0 ? "" : null, (mask & 4) != 0 ? "" : null, (mask & 8) != 0 ? 0 : fMoldNumber);
+        this((mask & 1) != 0 ? "" : fTerrace, (mask & 2) != 0 ? "" : fMold, (mask & 4) != 0 ? "" : fMoldId, (mask & 8) != 0 ? 0 : fMoldNumber);
     }
 
     @Override

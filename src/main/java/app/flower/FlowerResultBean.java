@@ -53,7 +53,7 @@ public final class FlowerResultBean {
         this.ad = adObject;
         this.data = dataValue;
         this.resultTime = time;
-        this.adValue = null;
+        this.adValue = (mask & 16) != 0 ? null : adValue;
         this.proud = proudValue;
         this.req = reqValue;
         this.impress = impressValue;

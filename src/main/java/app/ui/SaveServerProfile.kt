@@ -1,5 +1,6 @@
 package app.ui
 
+import android.database.SQLException
 import android.database.sqlite.SQLiteCantOpenDatabaseException
 import app.ads2.ConfigLookupTask
 import app.ads2.FlowerServer
@@ -16,7 +17,6 @@ import logging.Logger
 import org.json.JSONObject
 import store.ActiveProfile
 import java.io.IOException
-import java.sql.SQLException
 
 internal suspend fun MainActivity.SaveServerProfile(){
     var flower: FlowerBean? = null

@@ -36,11 +36,12 @@ public final class ServerConnectLambda extends Lambda<Unit> implements Function0
         if (cachedResult != null) {
             ServerActivity serverActivity = this.activity;
             AdLoader.AdState adState = this.item;
-            // -1 in both limits means no limit applies
+            // A limit of -1 is not checked; -1 in both means no limit applies
             boolean limitReached = false;
             if (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1) {
                 // The test is >=, so with showLimit 5 a status of 5 already counts as reached.
-                if (PrefStore.getAdStatus() >= FlowerConfig.showLimit || PrefStore.getAdCount() >= FlowerConfig.clickLimit) {
+                if (FlowerConfig.showLimit != -1 && PrefStore.getAdStatus() >= FlowerConfig.showLimit
+                        || FlowerConfig.clickLimit != -1 && PrefStore.getAdCount() >= FlowerConfig.clickLimit) {
                     limitReached = true;
                 }
             }

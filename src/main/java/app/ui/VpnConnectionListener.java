@@ -67,7 +67,9 @@ public final class VpnConnectionListener implements VpnConnection.Callback {
                 this.activity.getViewModel().updateLevel(FlowerManager.Level.XX);
                 // The queue is emptied before the four ad slots are requested again.
                 AdLoader adLoader = AdLoader.INSTANCE;
-                ((ArrayList) AdLoader.loadedResults).clear();
+                synchronized (AdLoader.loadedResults) {
+                    ((ArrayList) AdLoader.loadedResults).clear();
+                }
                 adLoader.preloadStates(AdLoader.AdState.FLOWER_OPEN, AdLoader.AdState.FLOWER_MAIN, AdLoader.AdState.FLOWER_RESULT,
                         AdLoader.AdState.FLOWER_CONTENT);
                 this.activity.refresh(true);

@@ -145,6 +145,11 @@ public class AdsPiecesTest {
         byte[] encoded = TextCodec.decode(client.getQuerySignals(context, "key", null), true);
         assertEquals(SignalMessage.newBuilder().setClientId("client-7").setTouchCounts(1, 1, 7, 1).build(),
                 LiteMessage.parsePartialFrom(SignalMessage.getDefaultInstance(), encoded, 0, encoded.length, null));
+
+        // A synthetic event leaves the recorded ups as they were.
+        MotionEvent newest = (MotionEvent) client.recentEvents.getLast();
+        client.recordSyntheticEvent(100, 100, 5);
+        assertEquals(6f, newest.getX(), 0f);
     }
 
     private static void touch(TouchSignalCollector collector, int action, float x, float y) {

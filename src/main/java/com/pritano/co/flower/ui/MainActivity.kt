@@ -163,7 +163,8 @@ class MainActivity : BaseActivity() {
         mainBinding.popButton.setOnClickListener(MainClickListener(this, 1))
         mainBinding.popDismiss.setOnClickListener(PopupDismissListener(mainBinding, this))
 
-        // This static listener keeps a reference to this activity until it is reassigned.
+        // This static listener keeps a reference to this activity until it is reassigned or this
+        // activity is destroyed.
         stateListener = ServerSelectLambda(this)
         viewModel.level.observe(this, ResultObserver(this, 1))
         // The connection clock runs while connected: each level change starts or stops it.
@@ -256,5 +257,13 @@ class MainActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         contentDisposable?.dispose()
+        animator?.cancel()
+        if ((stateListener as? ServerSelectLambda)?.activity === this) stateListener = {}
+        if (vpnController.connectionActive) {
+            // Unbinding reports no disconnect, so the callback is unregistered here first.
+            vpnController.onServiceDisconnected(null)
+            unbindService(vpnController)
+            vpnController.connectionActive = false
+        }
     }
 }

@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 
+import app.ads2.ConfigLookupTask;
 import backend.BackendServer;
 import com.fastvpn.flower.stable.connection.R;
 import com.github.shadowsocks.database.PrivateDatabase;
@@ -23,12 +24,17 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.pritano.co.flower.FlowerManager;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -153,6 +159,27 @@ public class MainScreenTest {
         } finally {
             System.clearProperty("flower.backend.country");
         }
+    }
+
+    @Test
+    public void closingTheMainScreenUnbindsTheTunnelService() throws Exception {
+        MainActivity main = startApp();
+        main.finish();
+        AppRun.run(100);
+        assertTrue(main.isDestroyed());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
+    }
+
+    @Test
+    public void aServerLookupInAnEmptyListFails() throws Exception {
+        List<String> failures = new ArrayList<>();
+        new ConfigLookupTask("", "", bean -> {
+            throw new AssertionError(bean);
+        }, message -> {
+            failures.add(message);
+            return Unit.INSTANCE;
+        }).invoke(new JSONObject("{\"data\":[]}"));
+        assertEquals(Arrays.asList(""), failures);
     }
 
     private static JSONObject serverEntry(String host) throws Exception {
