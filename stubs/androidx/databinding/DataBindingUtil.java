@@ -9,18 +9,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class DataBindingUtil {
-    private static final e_2 MAPPER = new com.pritano.co.flower.DataBinderMapperImpl();
+    private static final DataBinderMapper MAPPER = new com.pritano.co.flower.DataBinderMapperImpl();
 
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
-            boolean attachToParent, f_2 bindingComponent) {
+            boolean attachToParent, DataBindingComponent bindingComponent) {
         View view = inflater.inflate(layoutId, parent, attachToParent);
         // Attached, inflate() returns the parent: the layout's root is the child it just added
         View root = attachToParent && parent != null ? parent.getChildAt(parent.getChildCount() - 1) : view;
-        ViewDataBinding binding = MAPPER.b(bindingComponent, root, layoutId);
-        for (e_2 dependency : MAPPER.a()) {
+        ViewDataBinding binding = MAPPER.getDataBinder(bindingComponent, root, layoutId);
+        for (DataBinderMapper dependency : MAPPER.collectDependencies()) {
             if (binding == null) {
-                binding = dependency.b(bindingComponent, root, layoutId);
+                binding = dependency.getDataBinder(bindingComponent, root, layoutId);
             }
         }
         return (T) binding;

@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityAgreementBindingImpl extends ActivityAgreementBinding {
-    public ActivityAgreementBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityAgreementBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
 

@@ -3,12 +3,12 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.ObservableField;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.flower.model.MainModel;
 
 public class ActivityMainBindingImpl extends MainActivityBinding {
-    public ActivityMainBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
     }
 

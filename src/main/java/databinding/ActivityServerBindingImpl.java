@@ -2,12 +2,12 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import viewmodel.ServerModel;
 
 public class ActivityServerBindingImpl extends ServerActivityBinding {
-    public ActivityServerBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityServerBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
 

@@ -2,11 +2,11 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class ActivityServerListBindingImpl extends ActivityServerListBinding {
-    public ActivityServerListBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityServerListBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
 

@@ -2,10 +2,10 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivitySettingBindingImpl extends ActivitySettingBinding {
-    public ActivitySettingBindingImpl(f_2 bindingComponent, View root) {
+    public ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
 

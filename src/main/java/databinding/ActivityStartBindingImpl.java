@@ -3,12 +3,12 @@ package databinding;
 import android.view.View;
 
 import androidx.databinding.ObservableInt;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.flower.model.StartModel;
 
 public class ActivityStartBindingImpl extends ActivityStartBinding {
-    public ActivityStartBindingImpl(f_2 bindingComponent, View root) {
+    public ActivityStartBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1);
     }
 

@@ -2,13 +2,13 @@ package databinding;
 
 import android.view.View;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.ads2.AppUtils;
 import app.flower.FlowerBean;
 
 public class ItemServerListBindingImpl extends ServerItemBinding {
-    public ItemServerListBindingImpl(f_2 bindingComponent, View root) {
+    public ItemServerListBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
     }
 
