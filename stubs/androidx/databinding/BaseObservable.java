@@ -1,5 +1,5 @@
 // Stand-in for androidx.databinding.BaseObservable (data-binding runtime, not served): keeps the
-// callbacks; c() is notifyChange() under the name the code calls.
+// callbacks.
 package androidx.databinding;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -18,7 +18,7 @@ public class BaseObservable implements Observable {
     }
 
     // Tells every callback that the value changed (property id 0: all properties)
-    public void c() {
+    public void notifyChange() {
         for (OnPropertyChangedCallback callback : callbacks) {
             callback.onPropertyChanged(this, 0);
         }

@@ -1,14 +1,14 @@
 // Stand-in for androidx.databinding.ObservableField (data-binding runtime, not served): a value the
-// code reads and writes as the field r (the obfuscated mValue), calling c() after a change.
+// code reads and writes as the field mValue, calling notifyChange() after a change.
 package androidx.databinding;
 
 public class ObservableField<T> extends BaseObservable {
-    public T r;
+    public T mValue;
 
     public ObservableField() {
     }
 
     public ObservableField(T value) {
-        r = value;
+        mValue = value;
     }
 }

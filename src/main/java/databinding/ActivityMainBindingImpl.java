@@ -22,6 +22,6 @@ public class ActivityMainBindingImpl extends MainActivityBinding {
     protected void executeBindings() {
         ObservableField<String> modelTimeText = mModel == null ? null : mModel.timeText;
         updateRegistration(0, modelTimeText);
-        timeText.setText(modelTimeText == null ? null : modelTimeText.r);
+        timeText.setText(modelTimeText == null ? null : modelTimeText.mValue);
     }
 }

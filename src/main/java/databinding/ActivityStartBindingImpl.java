@@ -22,6 +22,6 @@ public class ActivityStartBindingImpl extends ActivityStartBinding {
     protected void executeBindings() {
         ObservableInt modelProgress = mModel == null ? null : mModel.progress;
         updateRegistration(0, modelProgress);
-        progressBar.setProgress(modelProgress == null ? 0 : modelProgress.r);
+        progressBar.setProgress(modelProgress == null ? 0 : modelProgress.mValue);
     }
 }

@@ -17,10 +17,10 @@ class ClockUpdateCoroutine(private val model: MainModel) {
             // ms shows 01:02:05.
             format.setTimeZone(TimeZone.getTimeZone("GMT"))
             val text = format.format(Date(System.currentTimeMillis() - FlowerManager.startTime))
-            // The text is reassigned and c() called only when the shown second changes.
-            if (text != timeText.r) {
-                timeText.r = text
-                timeText.c()
+            // The text is reassigned and notifyChange() called only when the shown second changes.
+            if (text != timeText.mValue) {
+                timeText.mValue = text
+                timeText.notifyChange()
             }
         }
     }

@@ -7,9 +7,9 @@ class ProgressAnimatorListener(private val model: StartModel) : ValueAnimator.An
         val progressField = model.progress
         val progress = animation.animatedValue as Int
         // Notifies only when the animated Int differs, so repeated frame values cause no update.
-        if (progress != progressField.r) {
-            progressField.r = progress
-            progressField.c()
+        if (progress != progressField.mValue) {
+            progressField.mValue = progress
+            progressField.notifyChange()
         }
     }
 }

@@ -91,7 +91,7 @@ public class MainScreenTest {
         assertEquals(entry.getString("mXKVT"), stored.password);
         assertEquals(entry.getString("eFHTxD"), stored.method);
         assertEquals("Faster server", stored.name);
-        String time = main.getViewModel().timeText.r;
+        String time = main.getViewModel().timeText.mValue;
         assertNotNull(time);
         assertNotEquals("00:00:00", time);
         assertEquals(1f, ((databinding.MainActivityBinding) main.getBinding()).connectAnim.getProgress(), 0f);
@@ -107,10 +107,10 @@ public class MainScreenTest {
         assertEquals(FlowerManager.Level.F, main.getViewModel().level.getValue());
         assertTrue(logged("flower_v_contime"));
         assertTrue(AppRun.current instanceof ServerActivity);
-        String stopped = main.getViewModel().timeText.r;
+        String stopped = main.getViewModel().timeText.mValue;
         AppRun.current.findViewById(R.id.backButton).performClick();
         AppRun.run(6000);
-        assertEquals(stopped, main.getViewModel().timeText.r);
+        assertEquals(stopped, main.getViewModel().timeText.mValue);
         // The pop-up, once tapped, stays closed.
         assertEquals(View.GONE, main.findViewById(R.id.popView).getVisibility());
     }
