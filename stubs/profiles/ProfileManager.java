@@ -14,7 +14,7 @@ public final class ProfileManager {
     public static final ProfileManager INSTANCE = new ProfileManager();
 
     public ServerProfile.Data getCurrentProfile() {
-        Profile entity = PrivateDatabase.p().f(ActiveProfile.getId());
+        Profile entity = PrivateDatabase.profileDao.get(ActiveProfile.getId());
         return entity == null ? null : new ServerProfile.Data(entity);
     }
 }

@@ -42,7 +42,7 @@ internal suspend fun MainActivity.SaveServerProfile(){
     }
     flower?.let {
         val entityManager = try {
-            PrivateDatabase.p().c()
+            PrivateDatabase.profileDao.listAll()
         } catch (e: SQLiteCantOpenDatabaseException) {
             // An unopenable database is rethrown as IOException; other SQL errors are logged and
             // treated as no stored profiles.
@@ -67,12 +67,12 @@ internal suspend fun MainActivity.SaveServerProfile(){
         // a new profile is created, an existing one is updated
         if (entity.id == 0L) {
             entity.id = 0L
-            // userOrder falls back to 0 when e() returns null; b returns the id stored on the
+            // userOrder falls back to 0 when nextOrder() returns null; create returns the id stored on the
             // profile.
-            entity.userOrder = PrivateDatabase.p().e() ?: 0L
-            entity.id = PrivateDatabase.p().b(entity)
+            entity.userOrder = PrivateDatabase.profileDao.nextOrder() ?: 0L
+            entity.id = PrivateDatabase.profileDao.create(entity)
         } else {
-            val result: Int = PrivateDatabase.p().d(entity)
+            val result: Int = PrivateDatabase.profileDao.update(entity)
             // The update must affect exactly one row, otherwise check throws
             // IllegalStateException.
             check(result == 1)
@@ -87,7 +87,7 @@ internal suspend fun MainActivity.SaveServerProfile(){
         entity = try {
             // Re-reads the saved profile by id; if it cannot be read, an empty profile is inserted
             // and selected instead.
-            PrivateDatabase.p().f(isTarget)
+            PrivateDatabase.profileDao.get(isTarget)
         } catch (e: SQLiteCantOpenDatabaseException) {
             throw IOException(e)
         } catch (ex: SQLException) {
@@ -98,8 +98,8 @@ internal suspend fun MainActivity.SaveServerProfile(){
         if (entity == null) {
             entity = Profile()
             entity.id = 0L
-            entity.userOrder = PrivateDatabase.p().e() ?: 0
-            entity.id = PrivateDatabase.p().b(entity)
+            entity.userOrder = PrivateDatabase.profileDao.nextOrder() ?: 0
+            entity.id = PrivateDatabase.profileDao.create(entity)
         }
 
         ActiveProfile.select(entity.id)

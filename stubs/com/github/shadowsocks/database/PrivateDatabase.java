@@ -1,8 +1,7 @@
 /*
  * Stand-in for the shadowsocks core's profile database (com.github.shadowsocks.database
- * .PrivateDatabase): a device-side store kept in memory. p() is the profile dao: c() lists all,
- * e() gives the next user order (null while empty), b() creates and returns the id (from 1),
- * d() updates and returns the changed row count, f() gets one by id. Rows are copies, as a
+ * .PrivateDatabase): a device-side store kept in memory, reached through profileDao. nextOrder()
+ * is null while the store is empty, created ids count from 1, and rows are copies, as a
  * database's are.
  */
 package com.github.shadowsocks.database;
@@ -15,17 +14,13 @@ import java.util.List;
 import java.util.Map;
 
 public final class PrivateDatabase {
-    private static final ProfileDao PROFILES = new ProfileDao();
-
-    public static ProfileDao p() {
-        return PROFILES;
-    }
+    public static final ProfileDao profileDao = new ProfileDao();
 
     public static final class ProfileDao {
         private final Map<Long, Profile> rows = new LinkedHashMap<>();
         private long lastId;
 
-        public synchronized List<Profile> c() {
+        public synchronized List<Profile> listAll() {
             List<Profile> all = new ArrayList<>();
             for (Profile row : rows.values()) {
                 all.add(copy(row, row.id));
@@ -33,7 +28,7 @@ public final class PrivateDatabase {
             return all;
         }
 
-        public synchronized Long e() {
+        public synchronized Long nextOrder() {
             Long max = null;
             for (Profile row : rows.values()) {
                 if (max == null || row.userOrder > max) {
@@ -43,7 +38,7 @@ public final class PrivateDatabase {
             return max == null ? null : max + 1;
         }
 
-        public synchronized long b(Profile profile) {
+        public synchronized long create(Profile profile) {
             long id = profile.id != 0L ? profile.id : lastId + 1;
             if (rows.containsKey(id)) {
                 throw new SQLiteConstraintException("UNIQUE constraint failed: Profile.id");
@@ -53,7 +48,7 @@ public final class PrivateDatabase {
             return id;
         }
 
-        public synchronized int d(Profile profile) {
+        public synchronized int update(Profile profile) {
             if (!rows.containsKey(profile.id)) {
                 return 0;
             }
@@ -61,7 +56,7 @@ public final class PrivateDatabase {
             return 1;
         }
 
-        public synchronized Profile f(long id) {
+        public synchronized Profile get(long id) {
             Profile row = rows.get(id);
             return row == null ? null : copy(row, id);
         }

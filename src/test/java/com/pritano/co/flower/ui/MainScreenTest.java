@@ -85,7 +85,7 @@ public class MainScreenTest {
         AppRun.run(10000);
         assertTrue(FlowerManager.isConnected());
         assertTrue(logged("flower_v_succ_link"));
-        Profile stored = PrivateDatabase.p().f(store.ActiveProfile.getId());
+        Profile stored = PrivateDatabase.profileDao.get(store.ActiveProfile.getId());
         JSONObject entry = serverEntry(stored.host);
         assertEquals(entry.getInt("rvBZCtHxhc"), stored.remotePort);
         assertEquals(entry.getString("mXKVT"), stored.password);
