@@ -95,10 +95,10 @@ public final class VpnConnectionListener implements VpnConnection.Callback {
     }
 
     @Override
-    public void onTrafficPersisted(long j7) {
+    public void onTrafficPersisted(long profileId) {
     }
 
     @Override
-    public void onTrafficUpdated(long j7, TrafficData stats) {
+    public void onTrafficUpdated(long profileId, TrafficData stats) {
     }
 }
