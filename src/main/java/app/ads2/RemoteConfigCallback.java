@@ -3,6 +3,10 @@ package app.ads2;
 import android.util.Log;
 
 import ads.FlowerConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigStorageClient;
 import com.pritano.co.flower.Flower;
 import com.pritano.co.flower.FlowerManager;
 import com.tencent.mmkv.MMKV;
@@ -18,12 +22,12 @@ import org.json.JSONObject;
 import storage.StateStorage;
 
 public final class RemoteConfigCallback implements com.google.android.gms.tasks.OnCompleteListener, com.google.android.gms.tasks.Continuation {
-    public final n9.a_2 remoteConfig;
+    public final FirebaseRemoteConfig remoteConfig;
 
     /**
      * type is not stored.
      */
-    public RemoteConfigCallback(n9.a_2 remoteConfig, int type) {
+    public RemoteConfigCallback(FirebaseRemoteConfig remoteConfig, int type) {
         this.remoteConfig = remoteConfig;
     }
 
@@ -34,20 +38,20 @@ public final class RemoteConfigCallback implements com.google.android.gms.tasks.
     @Override
     public void onComplete(com.google.android.gms.tasks.Task it) {
         try {
-            n9.a_2 config = this.remoteConfig;
+            FirebaseRemoteConfig config = this.remoteConfig;
             Flower flower = Flower.instance;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$remoteConfig");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             String userType = "A";
             if (it.isSuccessful()) {
                 FlowerManager appu = FlowerManager.INSTANCE;
-                appu.parseFlags(config.a("flower_know"));
+                appu.parseFlags(config.getString("flower_know"));
                 PrefStore store = PrefStore.INSTANCE;
-                Integer s = kotlin.text.StringsKt.toIntOrNull(config.a("flower_cvrt"));
+                Integer s = kotlin.text.StringsKt.toIntOrNull(config.getString("flower_cvrt"));
                 // Falls back to 3 when flower_cvrt yields no integer.
                 PrefStore.saveInt("flowerCv", s == null ? 3 : s.intValue());
-                appu.loadPlanConfig(config.a("planb_start"), config.a("planb_ratio"));
-                String flowC = config.a("flower_json");
+                appu.loadPlanConfig(config.getString("planb_start"), config.getString("planb_ratio"));
+                String flowC = config.getString("flower_json");
                 // An empty flower_json leaves the stored state and data untouched. A missing
                 // flower_s stores 0, and a missing flower_d stores "".
                 if (flowC.length() > 0) {
@@ -60,7 +64,7 @@ public final class RemoteConfigCallback implements com.google.android.gms.tasks.
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optString, "value");
                     instance.encode("data", optString);
                 }
-                String samJas = config.a("flower_ad");
+                String samJas = config.getString("flower_ad");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(samJas, "data");
                 if (samJas.length() > 0) {
                     // Parsed before it is saved, so content that fails to parse is never stored.
@@ -96,25 +100,25 @@ public final class RemoteConfigCallback implements com.google.android.gms.tasks.
      */
     @Override
     public Object then(com.google.android.gms.tasks.Task task) {
-        n9.a_2 config = this.remoteConfig;
+        FirebaseRemoteConfig config = this.remoteConfig;
         Objects.requireNonNull(config);
         boolean successful = task.isSuccessful();
         if (successful) {
-            o9.c_2 cache = config.c;
+            ConfigCacheClient cache = config.fetchedConfigsCache;
             synchronized (cache) {
-                cache.c = com.google.android.gms.tasks.Tasks.forResult((Object) null);
+                cache.cachedContainerTask = com.google.android.gms.tasks.Tasks.forResult(null);
             }
-            o9.f_2 file = cache.b;
+            ConfigStorageClient file = cache.storageClient;
             synchronized (file) {
-                file.a.deleteFile(file.b);
+                file.context.deleteFile(file.fileName);
             }
             if (task.getResult() != null) {
-                JSONArray experiments = ((o9.d_2) task.getResult()).d;
-                // Experiments are skipped when config.a is null.
-                if (config.a != null) {
+                JSONArray experiments = ((ConfigContainer) task.getResult()).abtExperiments;
+                // Experiments are skipped when config.firebaseAbt is null.
+                if (config.firebaseAbt != null) {
                     try {
-                        List<Map<String, String>> abtExperiments = n9.a_2.b(experiments);
-                        config.a.c(abtExperiments);
+                        List<Map<String, String>> abtExperiments = FirebaseRemoteConfig.toExperimentInfoMaps(experiments);
+                        config.firebaseAbt.c(abtExperiments);
                     } catch (JSONException e) {
                         Log.e("FirebaseRemoteConfig", "Could not parse ABT experiments from the JSON response.", e);
                     } catch (e8.a_2 e2) {

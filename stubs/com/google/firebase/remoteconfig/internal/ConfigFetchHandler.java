@@ -25,8 +25,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import ads.EventDbTask;
-import o9.c_2;
-import o9.d_2;
 
 public final class ConfigFetchHandler {
     private static final Executor DIRECT = Runnable::run;
@@ -37,17 +35,17 @@ public final class ConfigFetchHandler {
     });
 
     public final ConfigMetadataClient frcMetadata;
-    private final c_2 fetchedCache;
+    private final ConfigCacheClient fetchedConfigsCache;
 
-    public ConfigFetchHandler(ConfigMetadataClient frcMetadata, c_2 fetchedCache) {
+    public ConfigFetchHandler(ConfigMetadataClient frcMetadata, ConfigCacheClient fetchedConfigsCache) {
         this.frcMetadata = frcMetadata;
-        this.fetchedCache = fetchedCache;
+        this.fetchedConfigsCache = fetchedConfigsCache;
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public Task<d_2> fetch() {
+    public Task<ConfigContainer> fetch() {
         Date fetchTime = new Date();
-        TaskCompletionSource<d_2> source = new TaskCompletionSource<>();
+        TaskCompletionSource<ConfigContainer> source = new TaskCompletionSource<>();
         BACKGROUND.execute(() -> {
             try {
                 source.setResult(download(fetchTime));
@@ -56,11 +54,11 @@ public final class ConfigFetchHandler {
             }
         });
         Task fetched = source.getTask();
-        Task<d_2> recorded = fetched.continueWithTask(DIRECT, new EventDbTask(this, fetchTime));
-        return recorded.onSuccessTask(DIRECT, fetchedCache::put);
+        Task<ConfigContainer> recorded = fetched.continueWithTask(DIRECT, new EventDbTask(this, fetchTime));
+        return recorded.onSuccessTask(DIRECT, fetchedConfigsCache::put);
     }
 
-    private static d_2 download(Date fetchTime) throws Exception {
+    private static ConfigContainer download(Date fetchTime) throws Exception {
         String base = System.getProperty("flower.backend");
         if (base == null) {
             throw new IOException("No backend: the system property flower.backend is not set");
@@ -80,7 +78,7 @@ public final class ConfigFetchHandler {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 in.transferTo(bytes);
                 JSONObject configs = new JSONObject(new String(bytes.toByteArray(), StandardCharsets.UTF_8));
-                return new d_2(configs, fetchTime, new JSONArray());
+                return new ConfigContainer(configs, fetchTime, new JSONArray());
             }
         } finally {
             connection.disconnect();

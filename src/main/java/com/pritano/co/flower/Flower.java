@@ -3,6 +3,7 @@ package com.pritano.co.flower;
 import android.app.Application;
 
 import com.android.installreferrer.api.InstallReferrerClient;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import ads.FlowerConfig;
 import app.ads2.InstallReferrerListener;
@@ -32,7 +33,7 @@ public class Flower extends Application {
         super.onCreate();
         instance = this;
         FlowerConfig.resetDailyCounters();
-        n9.a_2 remoteConfig = n9.a_2.getInstance(this);
+        FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance(this);
         remoteConfig.fetchAndActivate().addOnCompleteListener(new RemoteConfigCallback(remoteConfig, 0));
         FlowerManager.INSTANCE.fetchIpInfo();
         InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(this).build();

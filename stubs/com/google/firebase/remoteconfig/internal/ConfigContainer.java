@@ -1,6 +1,6 @@
 // Stand-in for Firebase Remote Config's ConfigContainer: one fetch's values (key -> string), its
-// time, and d = its A/B Testing experiments.
-package o9;
+// time, and its A/B Testing experiments.
+package com.google.firebase.remoteconfig.internal;
 
 import java.util.Date;
 
@@ -8,19 +8,19 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class d_2 {
+public final class ConfigContainer {
     public final JSONObject configs;
     public final Date fetchTime;
-    public final JSONArray d;
+    public final JSONArray abtExperiments;
 
-    public d_2(JSONObject configs, Date fetchTime, JSONArray experiments) {
+    public ConfigContainer(JSONObject configs, Date fetchTime, JSONArray abtExperiments) {
         this.configs = configs;
         this.fetchTime = fetchTime;
-        this.d = experiments;
+        this.abtExperiments = abtExperiments;
     }
 
     public String toJson() throws JSONException {
         return new JSONObject().put("configs", configs).put("fetchTime", fetchTime.getTime())
-                .put("experiments", d).toString();
+                .put("experiments", abtExperiments).toString();
     }
 }

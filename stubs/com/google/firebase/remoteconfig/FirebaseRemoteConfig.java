@@ -1,18 +1,20 @@
-// Stand-in for Firebase Remote Config (FirebaseRemoteConfig, not served). a(key) = getString (the
-// activated value, "" when there is none); c = the cache of fetched values; a = A/B Testing;
-// b (static) = toExperimentInfoMaps. fetchAndActivate() fetches from the app's backend
+// Stand-in for Firebase Remote Config (FirebaseRemoteConfig, not served). getString(key) gives the
+// activated value, "" when there is none. fetchAndActivate() fetches from the app's backend
 // (ConfigFetchHandler), then activates: the fetched container goes to the activated cache and
 // the library's own activate step, merged into app.ads2.RemoteConfigCallback (kind 1), clears
-// the fetched cache and passes the experiments on.
-package n9;
+// the fetched cache and passes the experiments on to A/B Testing.
+package com.google.firebase.remoteconfig;
 
 import android.content.Context;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.abt.FirebaseABTesting;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
+import com.google.firebase.remoteconfig.internal.ConfigStorageClient;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,40 +28,37 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads2.RemoteConfigCallback;
-import o9.c_2;
-import o9.d_2;
-import o9.f_2;
 
-public final class a_2 {
+public final class FirebaseRemoteConfig {
     private static final Executor DIRECT = Runnable::run;
-    private static a_2 instance;
+    private static FirebaseRemoteConfig instance;
 
     private final Context app;
-    public final FirebaseABTesting a = new FirebaseABTesting();
-    public final c_2 c;
-    private final c_2 activated;
+    public final FirebaseABTesting firebaseAbt = new FirebaseABTesting();
+    public final ConfigCacheClient fetchedConfigsCache;
+    private final ConfigCacheClient activatedConfigsCache;
     private final ConfigFetchHandler fetchHandler;
 
-    private a_2(Context app) {
+    private FirebaseRemoteConfig(Context app) {
         this.app = app;
-        this.c = new c_2(new f_2(app, "frc_fetch.json"));
-        this.activated = new c_2(new f_2(app, "frc_activate.json"));
+        this.fetchedConfigsCache = new ConfigCacheClient(new ConfigStorageClient(app, "frc_fetch.json"));
+        this.activatedConfigsCache = new ConfigCacheClient(new ConfigStorageClient(app, "frc_activate.json"));
         this.fetchHandler = new ConfigFetchHandler(
-                new ConfigMetadataClient(app.getSharedPreferences("frc_metadata", Context.MODE_PRIVATE)), c);
+                new ConfigMetadataClient(app.getSharedPreferences("frc_metadata", Context.MODE_PRIVATE)), fetchedConfigsCache);
     }
 
     /** The instance of context's application (a new application, as in each test, gets its own). */
-    public static synchronized a_2 getInstance(Context context) {
+    public static synchronized FirebaseRemoteConfig getInstance(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         if (instance == null || instance.app != app) {
-            instance = new a_2(app);
+            instance = new FirebaseRemoteConfig(app);
         }
         return instance;
     }
 
-    /** getString: the activated value of key, or "". */
-    public String a(String key) {
-        d_2 container = activated.peek();
+    /** The activated value of key, or "". */
+    public String getString(String key) {
+        ConfigContainer container = activatedConfigsCache.peek();
         if (container == null) {
             return "";
         }
@@ -73,16 +72,16 @@ public final class a_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Task<Boolean> activate() {
-        d_2 fetched = c.peek();
+        ConfigContainer fetched = fetchedConfigsCache.peek();
         if (fetched == null) {
             return Tasks.forResult(false);
         }
-        Task put = activated.put(fetched);
+        Task put = activatedConfigsCache.put(fetched);
         return put.continueWith(DIRECT, new RemoteConfigCallback(this, 1));
     }
 
-    /** toExperimentInfoMaps: each experiment object as a map of its string values. */
-    public static List<Map<String, String>> b(JSONArray experiments) throws JSONException {
+    /** Each experiment object as a map of its string values. */
+    public static List<Map<String, String>> toExperimentInfoMaps(JSONArray experiments) throws JSONException {
         List<Map<String, String>> maps = new ArrayList<>();
         for (int i = 0; i < experiments.length(); i++) {
             JSONObject experiment = experiments.getJSONObject(i);
