@@ -3,6 +3,7 @@ package app.ads2;
 import android.util.Log;
 
 import ads.FlowerConfig;
+import com.google.firebase.abt.AbtException;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
@@ -118,10 +119,10 @@ public final class RemoteConfigCallback implements com.google.android.gms.tasks.
                 if (config.firebaseAbt != null) {
                     try {
                         List<Map<String, String>> abtExperiments = FirebaseRemoteConfig.toExperimentInfoMaps(experiments);
-                        config.firebaseAbt.c(abtExperiments);
+                        config.firebaseAbt.replaceAllExperiments(abtExperiments);
                     } catch (JSONException e) {
                         Log.e("FirebaseRemoteConfig", "Could not parse ABT experiments from the JSON response.", e);
-                    } catch (e8.a_2 e2) {
+                    } catch (AbtException e2) {
                         Log.w("FirebaseRemoteConfig", "Could not update ABT experiments.", e2);
                     }
                 }
