@@ -4,10 +4,9 @@ import android.database.sqlite.SQLiteDatabase;
 
 import callbacks.CallbackSet;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 import com.google.firebase.remoteconfig.internal.ConfigMetadataClient;
-
-import configfetch.FetchThrottledException;
 
 import cursors.EventRowReader;
 
@@ -112,7 +111,7 @@ public final class EventDbTask implements CallbackSet.Callback, SyncGuard.Guarde
         } else {
             Exception exception = task.getException();
             if (exception != null) {
-                boolean throttled = exception instanceof FetchThrottledException;
+                boolean throttled = exception instanceof FirebaseRemoteConfigFetchThrottledException;
                 ConfigMetadataClient metadata = handler.frcMetadata;
                 if (throttled) {
                     synchronized (metadata.frcInfoLock) {

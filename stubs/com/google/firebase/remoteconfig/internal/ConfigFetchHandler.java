@@ -8,8 +8,7 @@ package com.google.firebase.remoteconfig.internal;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
-
-import configfetch.FetchThrottledException;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -69,7 +68,7 @@ public final class ConfigFetchHandler {
         try {
             int code = connection.getResponseCode();
             if (code == 429) {
-                throw new FetchThrottledException("The backend throttled the fetch");
+                throw new FirebaseRemoteConfigFetchThrottledException("The backend throttled the fetch");
             }
             if (code != 200) {
                 throw new IOException("Fetch failed: HTTP " + code);
