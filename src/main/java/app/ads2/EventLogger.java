@@ -2,13 +2,16 @@ package app.ads2;
 
 import android.os.Bundle;
 
+import com.google.firebase.Firebase;
+import com.google.firebase.analytics.AnalyticsKt;
+
 import org.json.JSONObject;
 
 public final class EventLogger {
     public static final EventLogger INSTANCE = new EventLogger();
 
     /**
-     * Sends to two sinks, j8.a_2 and a JSON post. The key goes under "incubi" and each bundle
+     * Sends to two sinks, Analytics and a JSON post. The key goes under "incubi" and each bundle
      * entry under "butyrate/" plus its name, e.g. key "open" with {"src": "menu"} adds {"incubi":
      * "open", "butyrate/src": "menu"} to the common payload. Any exception reaches the caller
      * unchanged.
@@ -18,7 +21,7 @@ public final class EventLogger {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, "key");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "bundle");
             AppUtils.logDebug("event   " + k + "   " + data, (String) null, 1);
-            j8.a_2.a(l9.a_2.a).a.c((String) null, k, data, false, true, (String) null);
+            AnalyticsKt.getAnalytics(Firebase.INSTANCE).a.c((String) null, k, data, false, true, (String) null);
             AdReporter reporter = AdReporter.INSTANCE;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, "key");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "bundle");

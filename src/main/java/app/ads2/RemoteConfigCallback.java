@@ -3,7 +3,9 @@ package app.ads2;
 import android.util.Log;
 
 import ads.FlowerConfig;
+import com.google.firebase.Firebase;
 import com.google.firebase.abt.AbtException;
+import com.google.firebase.analytics.AnalyticsKt;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
@@ -88,7 +90,7 @@ public final class RemoteConfigCallback implements com.google.android.gms.tasks.
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "key");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userType, "value");
             AppUtils.logDebug("event   " + name + "   " + userType, (String) null, 1);
-            j8.a_2.a(l9.a_2.a).a.a((String) null, name, userType, false);
+            AnalyticsKt.getAnalytics(Firebase.INSTANCE).a.a((String) null, name, userType, false);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
