@@ -21,7 +21,7 @@ public final class EventLogger {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, "key");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "bundle");
             AppUtils.logDebug("event   " + k + "   " + data, (String) null, 1);
-            AnalyticsKt.getAnalytics(Firebase.INSTANCE).a.c((String) null, k, data, false, true, (String) null);
+            AnalyticsKt.getAnalytics(Firebase.INSTANCE).logEvent(k, data);
             AdReporter reporter = AdReporter.INSTANCE;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, "key");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "bundle");

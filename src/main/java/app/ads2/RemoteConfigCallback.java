@@ -90,7 +90,7 @@ public final class RemoteConfigCallback implements com.google.android.gms.tasks.
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "key");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userType, "value");
             AppUtils.logDebug("event   " + name + "   " + userType, (String) null, 1);
-            AnalyticsKt.getAnalytics(Firebase.INSTANCE).a.a((String) null, name, userType, false);
+            AnalyticsKt.getAnalytics(Firebase.INSTANCE).setUserProperty(name, userType);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

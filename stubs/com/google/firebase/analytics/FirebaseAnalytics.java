@@ -1,6 +1,5 @@
-// Stand-in for Firebase Analytics (not served): a = its measurement client, whose
-// c(origin, name, params, ...) = logEvent and a(origin, name, value, ...) = setUserProperty. Nothing
-// is sent anywhere: what is logged is kept in events and userProperties, for tests to read.
+// Stand-in for Firebase Analytics (not served): logEvent and setUserProperty. Nothing is sent
+// anywhere: what is logged is kept in events and userProperties, for tests to read.
 package com.google.firebase.analytics;
 
 import android.os.Bundle;
@@ -18,8 +17,6 @@ public final class FirebaseAnalytics {
     /** The user properties set, by name. */
     public static final Map<String, Object> userProperties = new ConcurrentHashMap<>();
 
-    public final Measurement a = new Measurement();
-
     private FirebaseAnalytics() {
     }
 
@@ -33,17 +30,15 @@ public final class FirebaseAnalytics {
         }
     }
 
-    public static final class Measurement {
-        public void c(String origin, String name, Bundle params, boolean fromApp, boolean checkRules, String timestamp) {
-            events.add(new Event(name, params == null ? new Bundle() : new Bundle(params)));
-        }
+    public void logEvent(String name, Bundle params) {
+        events.add(new Event(name, params == null ? new Bundle() : new Bundle(params)));
+    }
 
-        public void a(String origin, String name, Object value, boolean fromApp) {
-            if (value == null) {
-                userProperties.remove(name);
-            } else {
-                userProperties.put(name, value);
-            }
+    public void setUserProperty(String name, String value) {
+        if (value == null) {
+            userProperties.remove(name);
+        } else {
+            userProperties.put(name, value);
         }
     }
 }
