@@ -16,12 +16,12 @@ import app.model.TitledItem;
 import app.net.HostAddressUtil;
 import app.util.CoroutineUtils;
 
-import cb.x_2;
-import cb.y0_2;
-import cb.y1_2;
-import cb.y_2;
-import cb.z0_2;
-import cb.z1_2;
+import cb.CompletedContinuation;
+import cb.CompletedExceptionally;
+import cb.ExecutorCoroutineDispatcher;
+import cb.ExecutorCoroutineDispatcherSafeCast;
+import cb.StandaloneCoroutine;
+import cb.SupervisorJobImpl;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
@@ -113,7 +113,7 @@ public class LibraryFragmentsTest {
     @Test
     public void createdCoroutineRunsOnInterceptorAndReportsFailure() throws Exception {
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        z0_2 dispatcher = new z0_2() {
+        ExecutorCoroutineDispatcher dispatcher = new ExecutorCoroutineDispatcher() {
             @Override
             public void dispatch(CoroutineContext context, Runnable block) {
                 executor.execute(block);
@@ -124,8 +124,8 @@ public class LibraryFragmentsTest {
                 executor.shutdown();
             }
         };
-        AbstractCoroutineContextKey<CoroutineDispatcher, z0_2> key =
-                new AbstractCoroutineContextKey<CoroutineDispatcher, z0_2>(CoroutineDispatcher.Key, y0_2.r) {
+        AbstractCoroutineContextKey<CoroutineDispatcher, ExecutorCoroutineDispatcher> key =
+                new AbstractCoroutineContextKey<CoroutineDispatcher, ExecutorCoroutineDispatcher>(CoroutineDispatcher.Key, ExecutorCoroutineDispatcherSafeCast.INSTANCE) {
                 };
         assertSame(dispatcher, dispatcher.get(key));
         assertNull(Dispatchers.getUnconfined().get(key));
@@ -203,10 +203,10 @@ public class LibraryFragmentsTest {
 
     @Test
     public void coroutineInternals() {
-        y_2 completed = new y_2(new RuntimeException("x"), true, 2);
-        assertFalse(completed.a());
-        assertTrue(y_2.b.compareAndSet(completed, 0, 1));
-        assertTrue(completed.a());
+        CompletedExceptionally completed = new CompletedExceptionally(new RuntimeException("x"), true, 2);
+        assertFalse(completed.getHandled());
+        assertTrue(CompletedExceptionally.handledUpdater.compareAndSet(completed, 0, 1));
+        assertTrue(completed.getHandled());
 
         AtomicReference<Throwable> handled = new AtomicReference<>();
         CoroutineContext context = CoroutineExceptionHandlerKt.CoroutineExceptionHandler((c, e) -> {
@@ -214,16 +214,16 @@ public class LibraryFragmentsTest {
             return Unit.INSTANCE;
         });
         RuntimeException failure = new RuntimeException("standalone");
-        new y1_2(context, true).resumeWith(ResultKt.createFailure(failure));
+        new StandaloneCoroutine(context, true).resumeWith(ResultKt.createFailure(failure));
         assertSame(failure, handled.get());
 
-        x_2 state = new x_2("R1", null, null, null, null);
+        CompletedContinuation state = new CompletedContinuation("R1", null, null, null, null);
         Function1<Throwable, Unit> onCancel = e -> Unit.INSTANCE;
-        x_2 copy = x_2.a(state, "R2", null, onCancel, "idem", null, 0);
-        assertEquals(Arrays.asList("R2", onCancel, "idem"), Arrays.asList(copy.a, copy.c, copy.d));
-        assertEquals(state, x_2.a(state, "R2", null, onCancel, "idem", null, 31));
+        CompletedContinuation copy = CompletedContinuation.copy(state, "R2", null, onCancel, "idem", null, 0);
+        assertEquals(Arrays.asList("R2", onCancel, "idem"), Arrays.asList(copy.result, copy.onCancellation, copy.idempotentResume));
+        assertEquals(state, CompletedContinuation.copy(state, "R2", null, onCancel, "idem", null, 31));
 
-        z1_2 supervisor = new z1_2(null);
+        SupervisorJobImpl supervisor = new SupervisorJobImpl(null);
         JobImpl failing = new JobImpl(supervisor);
         JobImpl sibling = new JobImpl(supervisor);
         failing.completeExceptionally(new RuntimeException("child"));

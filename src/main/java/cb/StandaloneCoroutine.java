@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class y1_2 extends AbstractCoroutine<Unit> {
+public class StandaloneCoroutine extends AbstractCoroutine<Unit> {
 
     @Override
     public boolean handleJobException(Throwable exception) {
@@ -13,7 +13,7 @@ public class y1_2 extends AbstractCoroutine<Unit> {
         return true;
     }
 
-    public y1_2(CoroutineContext context, boolean active) {
+    public StandaloneCoroutine(CoroutineContext context, boolean active) {
         super(context, true, active);
     }
 

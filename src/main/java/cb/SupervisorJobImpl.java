@@ -3,14 +3,14 @@ package cb;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
-public final class z1_2 extends JobImpl {
+public final class SupervisorJobImpl extends JobImpl {
 
     @Override
-    public boolean childCancelled(Throwable e) {
+    public boolean childCancelled(Throwable cause) {
         return false;
     }
 
-    public z1_2(Job parent) {
+    public SupervisorJobImpl(Job parent) {
         super(parent);
     }
 }
