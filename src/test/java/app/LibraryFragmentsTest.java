@@ -94,7 +94,7 @@ public class LibraryFragmentsTest {
     @Test
     public void keyframeSeriesParse() throws IOException {
         String json = "{\"a\":1,\"k\":[{\"t\":0,\"s\":[10],\"e\":[20]},{\"t\":30}]}";
-        AnimatableIntegerValue series = HostAddressUtil.loadSeriesObjectA(
+        AnimatableIntegerValue series = HostAddressUtil.parseInteger(
                 JsonReader.of(new Buffer().writeUtf8(json)), new LottieComposition());
         List<Keyframe<Integer>> frames = series.getKeyframes();
         assertEquals(1, frames.size()); // the closing frame only ends the first one

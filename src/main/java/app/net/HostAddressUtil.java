@@ -212,7 +212,7 @@ public class HostAddressUtil {
         throw (T) th;
     }
 
-    public static AnimatableFloatValue buildSeriesWithFlag(JsonReader reader, LottieComposition composition, boolean scaled)
+    public static AnimatableFloatValue parseFloat(JsonReader reader, LottieComposition composition, boolean scaled)
             throws IOException {
         // Values are multiplied by the display scale only when scaled is true.
         return new AnimatableFloatValue(KeyframeListParser.parse(reader, composition, scaled ? Utils.dpScale() : 1.0F, FloatParser.INSTANCE::parse, false));
@@ -336,22 +336,22 @@ public class HostAddressUtil {
         return KeyframeListParser.parse(reader, composition, 1.0F, valueReader, false);
     }
 
-    public static AnimatableIntegerValue loadSeriesObjectA(JsonReader reader, LottieComposition composition)
+    public static AnimatableIntegerValue parseInteger(JsonReader reader, LottieComposition composition)
             throws IOException {
         return new AnimatableIntegerValue(loadSeriesList(reader, composition, IntegerParser.INSTANCE::parse));
     }
 
-    public static AnimatableFloatValue loadSeriesDefault(JsonReader reader, LottieComposition composition)
+    public static AnimatableFloatValue parseFloat(JsonReader reader, LottieComposition composition)
             throws IOException {
-        return buildSeriesWithFlag(reader, composition, true);
+        return parseFloat(reader, composition, true);
     }
 
-    public static AnimatableColorValue loadSeriesObjectD(JsonReader reader, LottieComposition composition)
+    public static AnimatableColorValue parseColor(JsonReader reader, LottieComposition composition)
             throws IOException {
         return new AnimatableColorValue(loadSeriesList(reader, composition, ColorParser.INSTANCE::parse));
     }
 
-    public static AnimatablePointValue loadSeriesObjectE(JsonReader reader, LottieComposition composition)
+    public static AnimatablePointValue parsePoint(JsonReader reader, LottieComposition composition)
             throws IOException {
         return new AnimatablePointValue(KeyframeListParser.parse(reader, composition, Utils.dpScale(), PointFParser.INSTANCE::parse, true));
     }
