@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.DispatchedTaskKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobImpl;
 
@@ -320,7 +321,7 @@ public class HostAddressUtil {
     public static final <T> CancellableContinuationImpl<T> getOrCreateCancellable(Continuation<? super T> continuation) {
         // A non-dispatched continuation always gets a fresh resumer in mode 1.
         if (!(continuation instanceof DispatchedContinuation)) {
-            return new CancellableContinuationImpl<T>(continuation, 1);
+            return new CancellableContinuationImpl<T>(continuation, DispatchedTaskKt.MODE_CANCELLABLE);
         }
         DispatchedContinuation intercepted = (DispatchedContinuation) continuation;
         CancellableContinuationImpl<?> result = intercepted.claimReusableCancellableContinuation$kotlinx_coroutines_core();
@@ -329,7 +330,7 @@ public class HostAddressUtil {
         if (result != null && result.resetStateReusable())
             return (CancellableContinuationImpl<T>) result;
 
-        return new CancellableContinuationImpl<T>(continuation, 2);
+        return new CancellableContinuationImpl<T>(continuation, DispatchedTaskKt.MODE_CANCELLABLE_REUSABLE);
     }
 
     public static <T> List<Keyframe<T>> loadSeriesList(JsonReader reader, LottieComposition composition, ValueReader<T> valueReader) throws IOException {
