@@ -24,6 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.core.view.ViewCompat;
 
+import com.google.android.material.shape.CornerFamily;
 import com.google.android.material.shape.CornerTreatment;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -61,11 +62,11 @@ public class CoroutineUtils {
     /**
      * Only 1 gives a cut corner treatment. 0 and every other value give a rounded one.
      */
-    public static CornerTreatment create(int value) {
-        switch (value) {
-            case 0:
+    public static CornerTreatment createCornerTreatment(int cornerFamily) {
+        switch (cornerFamily) {
+            case CornerFamily.ROUNDED:
                 return new RoundedCornerTreatment();
-            case 1:
+            case CornerFamily.CUT:
                 return new CutCornerTreatment();
             default:
                 return new RoundedCornerTreatment();
@@ -165,39 +166,39 @@ public class CoroutineUtils {
      * Does nothing unless the background is a MaterialShapeDrawable. A null background is not one.
      * The shadow is redrawn only when the elevation actually changes.
      */
-    public static void setShadowAlpha(View view, float alpha) {
+    public static void setElevation(View view, float elevation) {
         Drawable drawable = view.getBackground();
-        if (drawable instanceof MaterialShapeDrawable && ((MaterialShapeDrawable)drawable).getElevation() != alpha) {
-            ((MaterialShapeDrawable)drawable).setElevation(alpha);
+        if (drawable instanceof MaterialShapeDrawable && ((MaterialShapeDrawable)drawable).getElevation() != elevation) {
+            ((MaterialShapeDrawable)drawable).setElevation(elevation);
         }
     }
 
     /**
      * Has an effect only when the drawable's config exists and is enabled. The shadow is redrawn
-     * only when the summed offset changes.
+     * only when the summed elevation changes.
      */
-    public static void setParentOffset(View view, MaterialShapeDrawable drawable) {
+    public static void setParentAbsoluteElevation(View view, MaterialShapeDrawable drawable) {
 
         if (drawable.isElevationOverlayEnabled()) {
 
             ViewParent viewParent = view.getParent();
 
-            float offset = 0.0F;
+            float absoluteElevation = 0.0F;
 
             // Sums the values of all parent views.
             for(; viewParent instanceof View; viewParent = viewParent.getParent()) {
                 View parentView = (View) viewParent;
-                offset += ViewCompat.getElevation(parentView);
+                absoluteElevation += ViewCompat.getElevation(parentView);
             }
 
-            if (drawable.getParentAbsoluteElevation() != offset) {
-                drawable.setParentAbsoluteElevation(offset);
+            if (drawable.getParentAbsoluteElevation() != absoluteElevation) {
+                drawable.setParentAbsoluteElevation(absoluteElevation);
             }
         }
 
     }
 
-    public static EdgeTreatment createEmpty() {
+    public static EdgeTreatment createDefaultEdgeTreatment() {
         return new EdgeTreatment();
     }
 
