@@ -292,8 +292,7 @@ public class HostAddressUtil {
             // IDN.toASCII converts Unicode labels to ASCII. It throws IllegalArgumentException on
             // invalid input, which leaves the result null.
             final String asciiHost = IDN.toASCII(host);
-            final Locale locale = Locale.US;
-            final String lowerHost = asciiHost.toLowerCase(locale);
+            final String lowerHost = asciiHost.toLowerCase(Locale.US);
 
             if (lowerHost.length() == 0) return null;
 

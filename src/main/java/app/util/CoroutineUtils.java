@@ -47,15 +47,14 @@ public class CoroutineUtils {
      * characters so messages line up; longer labels are not cut. Nothing shows unless the logger's
      * level lets FINE through.
      */
-    public static final void log(Task record, TaskQueue context, String label) {
-        TaskRunner.Companion config = TaskRunner.Companion;
-        Logger logger = config.getLogger();
+    public static final void log(Task task, TaskQueue queue, String label) {
+        Logger logger = TaskRunner.Companion.getLogger();
 
-        String tag = context.getName$okhttp();
+        String tag = queue.getName$okhttp();
         String paddedLabel = String.format("%-22s", Arrays.copyOf(new Object[]{label}, 1));
 
         Intrinsics.checkNotNullExpressionValue(paddedLabel, "format(format, *args)");
-        logger.fine(tag + " " + paddedLabel + ": " + record.getName());
+        logger.fine(tag + " " + paddedLabel + ": " + task.getName());
 
     }
 
@@ -106,7 +105,7 @@ public class CoroutineUtils {
                             CoroutineUtils.throwOnFailure(result);
                             return result;
                         default:
-                            throw new IllegalStateException("This coroutine had already completed".toString());
+                            throw new IllegalStateException("This coroutine had already completed");
                     }
 
                 }
@@ -126,7 +125,7 @@ public class CoroutineUtils {
                             CoroutineUtils.throwOnFailure(result);
                             return result;
                         default:
-                            throw new IllegalStateException("This coroutine had already completed".toString());
+                            throw new IllegalStateException("This coroutine had already completed");
                     }
 
                 }
@@ -150,8 +149,7 @@ public class CoroutineUtils {
                 CoroutineContext context = impl.getContext();
                 // A ContinuationImpl reaching here must carry a context.
                 Intrinsics.checkNotNull(context);
-                ContinuationInterceptor.Key keyId = ContinuationInterceptor.Key;
-                ContinuationInterceptor interceptor = context.get(keyId);
+                ContinuationInterceptor interceptor = context.get(ContinuationInterceptor.Key);
                 // Without an interceptor the continuation itself is used.
                 if (interceptor == null || (continuation = interceptor.interceptContinuation(impl)) == null) {
                     continuation = impl;
