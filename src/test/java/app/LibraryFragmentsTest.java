@@ -192,7 +192,7 @@ public class LibraryFragmentsTest {
         int root = bytes.position() + bytes.getInt(bytes.position());
         BufferTable table = new BufferTable(0);
         table.initWithBuffer(root, bytes);
-        assertEquals(3, table.indirect(table.getFieldOffset(4)));
+        assertEquals(3, table.vectorLength(table.getFieldOffset(4)));
         assertEquals(7, bytes.getShort(root + table.getFieldOffset(6)));
         assertEquals(0, table.getFieldOffset(8));
     }

@@ -54,7 +54,7 @@ public class BufferTable {
         this.itemCount = i;
     }
 
-    public int indirect(int offset) {
+    public int vectorLength(int offset) {
         int position = offset + this.rootOffset;
         // The stored int is relative to its own position.
         int target = ((ByteBuffer) this.buffer).getInt(position) + position;
