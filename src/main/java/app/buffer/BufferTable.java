@@ -73,11 +73,10 @@ public class BufferTable {
         int size = blocks.length;
         int required = itemCount + size;
         int length = ((MemoryBlock[]) this.pool).length;
-        boolean changed = required >= length;
-        if (changed) {
+        if (required >= length) {
             // The pool grows to at least double its size, or to the required size if that is
             // larger.
-            this.pool = (MemoryBlock[]) Arrays.copyOf((MemoryBlock[]) this.pool, Math.max(length + length, required));
+            this.pool = Arrays.copyOf((MemoryBlock[]) this.pool, Math.max(length + length, required));
         }
         for (int i = 0; i < size; i++) {
             MemoryBlock block = blocks[i];
@@ -103,13 +102,13 @@ public class BufferTable {
     public synchronized void trimExcess() {
         // Keeps ceil(rootOffset / 65536) - tablePos blocks, floored at 0. For example, rootOffset
         // 200000 and tablePos 1 keep 3. Later slots are nulled so the blocks can be released.
-        int coerceAtLeast = Math.max(0, MediaMath.ceilDivide(this.rootOffset, 65536) - this.tablePos);
+        int keepCount = Math.max(0, MediaMath.ceilDivide(this.rootOffset, 65536) - this.tablePos);
         int i = this.itemCount;
-        if (coerceAtLeast >= i) {
+        if (keepCount >= i) {
             return;
         }
-        Arrays.fill((MemoryBlock[]) this.pool, coerceAtLeast, i, null);
-        this.itemCount = coerceAtLeast;
+        Arrays.fill((MemoryBlock[]) this.pool, keepCount, i, null);
+        this.itemCount = keepCount;
     }
 
     public Object pool;
