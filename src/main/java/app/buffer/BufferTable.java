@@ -90,10 +90,10 @@ public class BufferTable {
     }
 
     public synchronized void setCapacity(int max) {
-        int i = this.rootOffset; // old value
+        int oldMax = this.rootOffset;
         this.rootOffset = max;
         // Only shrinking the capacity trims the pool.
-        if (max >= i) {
+        if (max >= oldMax) {
             return;
         }
         trimExcess();
