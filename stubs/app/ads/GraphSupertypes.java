@@ -11,7 +11,7 @@ abstract class AdComponentBase implements RequestComponent, FirstPartyRendererCo
     public com.google.android.gms.internal.ads.w2_2 createAdResult() {
         throw new UnsupportedOperationException();
     }
-    public abstract ComponentBase createSession(com.google.android.gms.internal.ads.d1_2 p0, AdsModule p1, listeners.SessionListener p2);
+    public abstract ComponentBase createSession(com.google.android.gms.internal.ads.RequestEnvironment p0, AdsModule p1, listeners.SessionListener p2);
     public AdEventCallbacks eventCallbacks() {
         throw new UnsupportedOperationException();
     }
@@ -80,10 +80,10 @@ abstract class BaseAdComponent {
     public AdConfiguration configuration() {
         throw new UnsupportedOperationException();
     }
-    public com.google.android.gms.internal.ads.e0_2 createAdLoader(com.google.android.gms.internal.ads.d1_2 p0, RendererModule p1) {
+    public com.google.android.gms.internal.ads.e0_2 createAdLoader(com.google.android.gms.internal.ads.RequestEnvironment p0, RendererModule p1) {
         throw new UnsupportedOperationException();
     }
-    public AdRequestComponent createAdRequest(com.google.android.gms.internal.ads.d1_2 p0, AdRequestModule p1) {
+    public AdRequestComponent createAdRequest(com.google.android.gms.internal.ads.RequestEnvironment p0, AdRequestModule p1) {
         throw new UnsupportedOperationException();
     }
     public EventEmitter getEventEmitter() {
@@ -98,7 +98,7 @@ abstract class BaseAdComponent {
     public AdRenderer renderer() {
         throw new UnsupportedOperationException();
     }
-    public RequestComponent requestComponent(com.google.android.gms.internal.ads.d1_2 p0, RequestOptions p1) {
+    public RequestComponent requestComponent(com.google.android.gms.internal.ads.RequestEnvironment p0, RequestOptions p1) {
         throw new UnsupportedOperationException();
     }
     public SharedService sharedService() {
@@ -110,7 +110,7 @@ abstract class BaseAdComponent {
 }
 
 abstract class BaseComponent implements NativeRendererComponent {
-    public AdLoader createAdLoader(com.google.android.gms.internal.ads.d1_2 p0, AdLoaderCallback p1) {
+    public AdLoader createAdLoader(com.google.android.gms.internal.ads.RequestEnvironment p0, AdLoaderCallback p1) {
         throw new UnsupportedOperationException();
     }
     public AdRenderer getAdRenderer() {
@@ -137,12 +137,12 @@ abstract class BaseComponent implements NativeRendererComponent {
 abstract class BaseRenderComponent {
     public abstract AdComponent adComponent();
     public abstract PixelComponent pixelComponent();
-    public abstract RequestComponent requestComponent(com.google.android.gms.internal.ads.d1_2 p0, RequestModule p1);
+    public abstract RequestComponent requestComponent(com.google.android.gms.internal.ads.RequestEnvironment p0, RequestModule p1);
 }
 
 abstract class BaseRendererComponent {
-    public abstract FirstPartyRendererComponent createFirstPartyRenderer(com.google.android.gms.internal.ads.d1_2 p0, AdData p1, RendererConfig p2);
-    public abstract NativeRendererComponent createNativeRenderer(com.google.android.gms.internal.ads.d1_2 p0, AdData p1, ProviderSetBuilder p2);
+    public abstract FirstPartyRendererComponent createFirstPartyRenderer(com.google.android.gms.internal.ads.RequestEnvironment p0, AdData p1, RendererConfig p2);
+    public abstract NativeRendererComponent createNativeRenderer(com.google.android.gms.internal.ads.RequestEnvironment p0, AdData p1, ProviderSetBuilder p2);
     public abstract AdRenderer getAdRenderer();
     public abstract SignalsRenderer getSignalsRenderer();
 }

@@ -841,7 +841,7 @@ public class AdComponent extends AdComponentBase {
     }
 
     @Override
-    public ComponentBase createSession(com.google.android.gms.internal.ads.d1_2 request, AdsModule module, SessionListener listener) {
+    public ComponentBase createSession(com.google.android.gms.internal.ads.RequestEnvironment request, AdsModule module, SessionListener listener) {
         // Builds a new session component on every call; nothing here caches it. The session
         // receives both parentComponent and this component.
         return new AppComponent2(parentComponent, selfComponent, request, module, listener);

@@ -793,7 +793,7 @@ public final class AdComponent2 extends BaseAdComponent {
    * selfRef and the same appComponent.
    */
   @Override
-  public final RequestComponent requestComponent(com.google.android.gms.internal.ads.d1_2 request,
+  public final RequestComponent requestComponent(com.google.android.gms.internal.ads.RequestEnvironment request,
       RequestOptions options) {
     return new RequestComponentImpl(appComponent, selfRef, request, options);
   }

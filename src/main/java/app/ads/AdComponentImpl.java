@@ -22,7 +22,7 @@ public final class AdComponentImpl extends AdComponent {
     public final AppComponent appComponent;
     public final AdRenderComponent renderComponent;
     public final Scheduler scheduler;
-    public final com.google.android.gms.internal.ads.d1_2 requestModule;
+    public final com.google.android.gms.internal.ads.RequestEnvironment requestModule;
     public final AdEventModule eventModule;
     public final CacheModule cacheModule;
     public final com.google.android.gms.internal.ads.i0_2 requestFactoryModule;
@@ -132,7 +132,7 @@ public final class AdComponentImpl extends AdComponent {
      * its assignment is still null and would be handed on as null. Moving a line above the one
      * that assigns a field it reads breaks the graph without any compile error.
      */
-    public AdComponentImpl(AppComponent appComponent, AdRenderComponent renderComponent, com.google.android.gms.internal.ads.d1_2 requestModule, AdEventModule eventModule) {
+    public AdComponentImpl(AppComponent appComponent, AdRenderComponent renderComponent, com.google.android.gms.internal.ads.RequestEnvironment requestModule, AdEventModule eventModule) {
         this.appComponent = appComponent;
         this.renderComponent = renderComponent;
         // This one scheduler is shared by the scheduled request, the scheduled queue and the
@@ -512,7 +512,7 @@ public final class AdComponentImpl extends AdComponent {
         String requestTag = (String) this.requestModule.t;
         RequestLogger logger = (RequestLogger) this.renderComponent.requestLoggerProvider.get();
         // Unlike the module values above, this result is passed on without a null check.
-        RequestOptions options = this.requestModule.d();
+        RequestOptions options = this.requestModule.getExtras();
         RequestDescriptor descriptor = new RequestDescriptor(descriptorSettings, requestTag, logger, options);
         com.google.android.gms.internal.ads.s2_2 sharedState = (com.google.android.gms.internal.ads.s2_2) this.sharedStateProvider.get();
         int setMarker = com.google.android.gms.internal.ads.w6_2.s;

@@ -705,7 +705,7 @@ public final class AdRenderComponent extends BaseRenderComponent {
     }
 
     @Override
-    public final RequestComponent requestComponent(com.google.android.gms.internal.ads.d1_2 request, RequestModule requestModule) {
+    public final RequestComponent requestComponent(com.google.android.gms.internal.ads.RequestEnvironment request, RequestModule requestModule) {
         // Builds a new AdComponentImpl on every call, with nothing cached. Each one gets this
         // component and appModule, plus the given request and module.
         return new AdComponentImpl(this.appModule, this.self, request, requestModule);

@@ -715,14 +715,14 @@ public final class AdRendererComponent extends BaseAdComponent {
     }
 
     @Override
-    public final AdRequestComponent createAdRequest(com.google.android.gms.internal.ads.d1_2 adRequestInfo, AdRequestModule adRequestModule) {
+    public final AdRequestComponent createAdRequest(com.google.android.gms.internal.ads.RequestEnvironment adRequestInfo, AdRequestModule adRequestModule) {
         // Builds a new child component on every call; nothing is cached here. Passing self lets
         // the child reach this component's public provider fields.
         return new AdRequestComponentImpl(appComponent, self, adRequestInfo, adRequestModule);
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.e0_2 createAdLoader(com.google.android.gms.internal.ads.d1_2 adRequestInfo, RendererModule customRendererModule) {
+    public final com.google.android.gms.internal.ads.e0_2 createAdLoader(com.google.android.gms.internal.ads.RequestEnvironment adRequestInfo, RendererModule customRendererModule) {
         // Builds a new loader on every call, with the caller's renderer module instead of the one
         // held in this component.
         return new com.google.android.gms.internal.ads.e0_2(appComponent, self, adRequestInfo, customRendererModule);

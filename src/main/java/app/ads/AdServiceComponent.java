@@ -144,7 +144,7 @@ public final class AdServiceComponent extends AdComponent {
     }
 
     public AdServiceComponent(final AppComponent appComponent, final RendererComponent coreComponent,
-            final com.google.android.gms.internal.ads.d1_2 generatorSource, final ExecutorModule executor,
+            final com.google.android.gms.internal.ads.RequestEnvironment generatorSource, final ExecutorModule executor,
             final SchedulerModule scheduler) {
         this.appComponent = appComponent;
         this.coreComponent = coreComponent;

@@ -1012,7 +1012,7 @@ public final class AdServiceComponent2 extends ServiceComponent {
      * request and callback are passed on unchanged.
      */
     @Override
-    public final AdLoader createAdLoader(com.google.android.gms.internal.ads.d1_2 request, AdLoaderCallback callback) {
+    public final AdLoader createAdLoader(com.google.android.gms.internal.ads.RequestEnvironment request, AdLoaderCallback callback) {
         return new AdsComponent(component, self, request, callback);
     }
 }

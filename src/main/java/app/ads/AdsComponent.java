@@ -14,7 +14,7 @@ import java.util.Set;
  * built.
  */
 public final class AdsComponent extends AdsComponentBase {
-    public final com.google.android.gms.internal.ads.d1_2 contextModule;
+    public final com.google.android.gms.internal.ads.RequestEnvironment contextModule;
     public final AdConfigModule adConfig;
     public final LazyCacheModule lazyCache;
     public final com.google.android.gms.internal.ads.i0_2 cacheHolder;
@@ -128,7 +128,7 @@ public final class AdsComponent extends AdsComponentBase {
     public final Scheduler taskRunner;
 
     // Wires every binding once; most factories are wrapped in a CachingProvider unless they already are one.
-    public AdsComponent(AppComponent deps, AdServiceComponent2 modules, com.google.android.gms.internal.ads.d1_2 contextModule, AdConfigModule adConfig) {
+    public AdsComponent(AppComponent deps, AdServiceComponent2 modules, com.google.android.gms.internal.ads.RequestEnvironment contextModule, AdConfigModule adConfig) {
         // deps, modules and taskRunner are set first because later steps read them back through
         // this.deps, this.modules and this.taskRunner.
         this.deps = deps;
@@ -604,7 +604,7 @@ public final class AdsComponent extends AdsComponentBase {
         // requestLabel is not null-checked, so RequestContext may receive null here.
         String requestLabel = (String)this.contextModule.t;
         AdReporter reporter = (AdReporter)this.modules.reporterProvider.get();
-        RequestExtras extras = this.contextModule.d();
+        RequestExtras extras = this.contextModule.getExtras();
         RequestContext requestContext = new RequestContext(contextConfig, requestLabel, reporter, extras);
         com.google.android.gms.internal.ads.s2_2 sharedSource = (com.google.android.gms.internal.ads.s2_2)this.sharedSourceProvider.get();
         int setSizeHint = com.google.android.gms.internal.ads.w6_2.s;

@@ -1051,8 +1051,8 @@ public final class AppComponent extends com.google.android.gms.internal.ads.h2_2
     }
 
     @Override
-    public final com.google.android.gms.internal.ads.d1_2 v() {
-        return new com.google.android.gms.internal.ads.d1_2(this.self);
+    public final com.google.android.gms.internal.ads.RequestEnvironment v() {
+        return new com.google.android.gms.internal.ads.RequestEnvironment(this.self);
     }
 
     @Override

@@ -114,13 +114,13 @@ public final class AppComponent2 extends ComponentBase {
     public final ValueProvider ledProvider;
     public final ValueProvider sentinelSourceProvider;
     public final SchedulerModule scheduler;
-    public final com.google.android.gms.internal.ads.d1_2 contextHolder;
+    public final com.google.android.gms.internal.ads.RequestEnvironment contextHolder;
     public final AdsModule adsModule;
     public final ClockModule clock;
     public final GuardModule guard;
     public final com.google.android.gms.internal.ads.i0_2 registry;
 
-    public AppComponent2(AppComponent appComponent, AdComponent adComponent, com.google.android.gms.internal.ads.d1_2 contextHolder, AdsModule adsModule, ClockModule clock) {
+    public AppComponent2(AppComponent appComponent, AdComponent adComponent, com.google.android.gms.internal.ads.RequestEnvironment contextHolder, AdsModule adsModule, ClockModule clock) {
         this.component = appComponent;
         this.adComponent = adComponent;
         this.scheduler = new SchedulerModule(1);
@@ -388,7 +388,7 @@ public final class AppComponent2 extends ComponentBase {
         ConfigEntry configEntry = this.adComponent.configHolder.entry;
         CapturedContext capturedContext2 = (CapturedContext) this.contextHolder.s;
         Objects.requireNonNull(capturedContext2, "Cannot return null from a non-@Nullable @Provides method");
-        AdUnitRequest adUnitRequest = new AdUnitRequest(capturedContext2, (String) this.contextHolder.t, (StateInfo) this.adComponent.stateProvider.get(), this.contextHolder.d());
+        AdUnitRequest adUnitRequest = new AdUnitRequest(capturedContext2, (String) this.contextHolder.t, (StateInfo) this.adComponent.stateProvider.get(), this.contextHolder.getExtras());
         com.google.android.gms.internal.ads.s2_2 hostValue = (com.google.android.gms.internal.ads.s2_2) this.hostProvider.get();
         int sizeHint = com.google.android.gms.internal.ads.w6_2.s;
         com.google.android.gms.internal.ads.v6_2 bindingsBuilder = new com.google.android.gms.internal.ads.v6_2(2);

@@ -78,7 +78,7 @@ public final class CallbackAdapter implements com.google.android.gms.ads.mediati
     }
 
     /** type 0: values taken from the given holder. */
-    public CallbackAdapter(com.google.android.gms.internal.ads.d1_2 first) {
+    public CallbackAdapter(com.google.android.gms.internal.ads.RequestEnvironment first) {
         this.type = 0;
         this.first = (ClientInfo) first.s;
         this.second = (Context) first.r;

@@ -102,10 +102,10 @@ public final class ComponentGraph extends AdSubcomponent {
     public final BindingProvider contextStream;
     public final BindingProvider deviceStream;
     public final Scheduler threadPool;
-    public final com.google.android.gms.internal.ads.d1_2 dataSource;
+    public final com.google.android.gms.internal.ads.RequestEnvironment dataSource;
 
     public ComponentGraph(AppComponent appComponent, AdComponent2 adComponent,
-            com.google.android.gms.internal.ads.d1_2 dataSource, CacheLayer cacheLayer) {
+            com.google.android.gms.internal.ads.RequestEnvironment dataSource, CacheLayer cacheLayer) {
         this.appConfig = appComponent;
         this.resources = adComponent;
         this.threadPool = new Scheduler(1);

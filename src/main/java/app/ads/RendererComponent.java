@@ -751,7 +751,7 @@ public final class RendererComponent extends BaseRendererComponent {
 
   @Override
   public final NativeRendererComponent createNativeRenderer(
-      com.google.android.gms.internal.ads.d1_2 ad, AdData data, ProviderSetBuilder signal) {
+      com.google.android.gms.internal.ads.RequestEnvironment ad, AdData data, ProviderSetBuilder signal) {
     // The child component gets both the app module and this component, so it can draw from both
     // graphs. createFirstPartyRenderer passes the same two.
     return new ServiceComponent(this.module, this.self, ad, data, signal);
@@ -759,7 +759,7 @@ public final class RendererComponent extends BaseRendererComponent {
 
   @Override
   public final FirstPartyRendererComponent createFirstPartyRenderer(
-      com.google.android.gms.internal.ads.d1_2 ad, AdData signals, RendererConfig config) {
+      com.google.android.gms.internal.ads.RequestEnvironment ad, AdData signals, RendererConfig config) {
     // Same parents as createNativeRenderer, but with a RendererConfig in place of a
     // ProviderSetBuilder.
     return new AdServiceComponent(this.module, this.self, ad, signals, config);

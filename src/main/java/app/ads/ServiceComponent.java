@@ -249,7 +249,7 @@ public class ServiceComponent extends BaseComponent {
      * contextAdapter, contextConfig, contextSettings and contextState. dataSource and
      * schedulerModule are likewise wrapped in adapters before any factory uses them.
      */
-    public ServiceComponent(AppComponent appComponent, RendererComponent rendererComponent, com.google.android.gms.internal.ads.d1_2 context, SchedulerModule schedulerModule, DataSource dataSource) {
+    public ServiceComponent(AppComponent appComponent, RendererComponent rendererComponent, com.google.android.gms.internal.ads.RequestEnvironment context, SchedulerModule schedulerModule, DataSource dataSource) {
         this.appComponent = appComponent;
         this.rendererComponent = rendererComponent;
         // A single Scheduler is shared by scheduledView, scheduledViewAdapter and

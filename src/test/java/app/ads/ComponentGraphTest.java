@@ -3,7 +3,7 @@ package app.ads;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.gms.internal.ads.d1_2;
+import com.google.android.gms.internal.ads.RequestEnvironment;
 import com.google.android.gms.internal.ads.m4_2;
 import com.google.android.gms.internal.ads.o4_2;
 
@@ -23,12 +23,12 @@ public class ComponentGraphTest {
         RendererComponent renderer = new RendererComponent(app, new NetworkStateModule(), new RequestContext(),
                 new ReportingModule(), new ReportingModule(), new o4_2(), new consent.ConsentModule(),
                 new RequestModule(), new ResponseModule(), new SyncModule(), new ConfigModule(), new m4_2());
-        ServiceComponent service = new ServiceComponent(app, renderer, new d1_2(app), new SchedulerModule(),
+        ServiceComponent service = new ServiceComponent(app, renderer, new RequestEnvironment(app), new SchedulerModule(),
                 SetFactory.builder(0, 0));
         AdServiceComponent2 modules = new AdServiceComponent2(app, new ResponseModule(), new ResponseModule(),
                 new o4_2(), new adconfig.AdConfiguration(), new SharedModule(), new ContextModule(),
                 new TargetingParameters(), null, null);
-        AdsComponent ads = new AdsComponent(app, modules, new d1_2(app), new AdConfigModule());
+        AdsComponent ads = new AdsComponent(app, modules, new RequestEnvironment(app), new AdConfigModule());
 
         CallbackAdapter signals = app.p(); // the component's builder of signal graphs
         signals.second = new RenderModule();

@@ -22,7 +22,7 @@ public abstract class h2_2 {
     public abstract Object s();
     public abstract Object t();
     public abstract Object u();
-    public abstract d1_2 v();
+    public abstract RequestEnvironment v();
     public abstract y4_2 w();
     public abstract z4_2 x();
     public abstract Object y();
