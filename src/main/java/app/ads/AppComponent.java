@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * field. The overriding methods below either resolve one of these with get() or build a new child
  * object around this component.
  */
-public final class AppComponent extends com.google.android.gms.internal.ads.h2_2 {
+public final class AppComponent extends com.google.android.gms.internal.ads.AppComponentBase {
     /**
      * Same object as this. It is passed to the child components and to sharedProvider so they can
      * reach this graph.

@@ -1,7 +1,7 @@
-// Stand-in for the ad SDK's internal type: h2_2. Only what the graph files use.
+// Stand-in for the ad SDK's root graph type: AppComponent extends it and overrides its methods.
 package com.google.android.gms.internal.ads;
 
-public abstract class h2_2 {
+public abstract class AppComponentBase {
     public abstract java.util.concurrent.Executor a();
     public abstract java.util.concurrent.ScheduledExecutorService b();
     public abstract i2_2 d();
