@@ -474,8 +474,8 @@ public class AdComponent extends AdComponentBase {
         // Sized for the two entries put below. LinkedHashMap iterates in put order, so SIGNALS
         // comes before RENDERER for anything that walks the map.
         LinkedHashMap rendererMap = new LinkedHashMap<>(MapCapacity.forSize(2));
-        rendererMap.put(com.google.android.gms.internal.ads.h5_2.SIGNALS, signalsRendererProvider);
-        rendererMap.put(com.google.android.gms.internal.ads.h5_2.RENDERER, networkRendererProvider);
+        rendererMap.put(com.google.android.gms.internal.ads.RendererKind.SIGNALS, signalsRendererProvider);
+        rendererMap.put(com.google.android.gms.internal.ads.RendererKind.RENDERER, networkRendererProvider);
         this.rendererMapProvider = new ProviderValueMap(rendererMap);
         this.rendererFactoryProvider = new RendererSelectorFactory(requestClientProvider, rendererMapProvider);
         unscoped = new BinaryProviderFactory(ExecutorModule.INSTANCE, rendererFactoryProvider, 15);

@@ -311,8 +311,8 @@ public final class AdComponent2 extends BaseAdComponent {
     // LinkedHashMap keeps put order, so this map iterates SIGNALS then RENDERER. forSize(2) sizes
     // it for exactly these two entries.
     LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(2));
-    typeMap.put(com.google.android.gms.internal.ads.h5_2.SIGNALS, signalsSource);
-    typeMap.put(com.google.android.gms.internal.ads.h5_2.RENDERER, rendererSource);
+    typeMap.put(com.google.android.gms.internal.ads.RendererKind.SIGNALS, signalsSource);
+    typeMap.put(com.google.android.gms.internal.ads.RendererKind.RENDERER, rendererSource);
     this.adTypeSources = new ProviderMapFactory(typeMap);
     this.adTypeSelector = new AdTypeSelectorFactory(compositeChannel, this.adTypeSources);
     DependencyProvider fetcherFactory = new PairSwitchFactory(mainSource, this.adTypeSelector, 15);

@@ -328,8 +328,8 @@ public final class AdRenderComponent extends BaseRenderComponent {
         // from forSize(2) fits exactly these two entries. Putting the same key twice would replace
         // the earlier provider.
         LinkedHashMap stages = new LinkedHashMap<>(MapCapacity.forSize(2));
-        stages.put(com.google.android.gms.internal.ads.h5_2.SIGNALS, this.signalsProvider);
-        stages.put(com.google.android.gms.internal.ads.h5_2.RENDERER, this.rendererProvider);
+        stages.put(com.google.android.gms.internal.ads.RendererKind.SIGNALS, this.signalsProvider);
+        stages.put(com.google.android.gms.internal.ads.RendererKind.RENDERER, this.rendererProvider);
         this.rendererMap = new ProviderMapFactory(stages);
         this.rendererGroup = new StageMapFactory(this.signalBundler, this.rendererMap);
         DependencyProvider groupSource = new CombinedFactory(common, this.rendererGroup, 15);

@@ -302,11 +302,11 @@ public final class AdRendererComponent extends BaseAdComponent {
         Provider rendererStageDefault = RendererStageHolder.INSTANCE;
         rendererStage = !(rendererStageDefault instanceof DoubleCheck) ? new DoubleCheck(rendererStageDefault) : rendererStageDefault;
         int mapInit = MapFactory.INIT;
-        // LinkedHashMap keeps insertion order, so the stage map iterates h5_2.SIGNALS before
-        // h5_2.RENDERER. MapCapacity.forSize(2) sizes it for exactly these two entries.
+        // LinkedHashMap keeps insertion order, so the stage map iterates RendererKind.SIGNALS before
+        // RendererKind.RENDERER. MapCapacity.forSize(2) sizes it for exactly these two entries.
         LinkedHashMap stages = new LinkedHashMap<>(MapCapacity.forSize(2));
-        stages.put(com.google.android.gms.internal.ads.h5_2.SIGNALS, signalsStage);
-        stages.put(com.google.android.gms.internal.ads.h5_2.RENDERER, rendererStage);
+        stages.put(com.google.android.gms.internal.ads.RendererKind.SIGNALS, signalsStage);
+        stages.put(com.google.android.gms.internal.ads.RendererKind.RENDERER, rendererStage);
         stageMap = new MapFactory(stages);
         stageProviders = new StageProviderFactory(quintProvider5, stageMap);
         Provider dualFactory15 = new DualProviderFactory(commonFactory, stageProviders, 15);

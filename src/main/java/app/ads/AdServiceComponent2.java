@@ -339,8 +339,8 @@ public final class AdServiceComponent2 extends ServiceComponent {
         // The map is sized for exactly the two entries put below. If an entry is added, raise the
         // expected size with it. A LinkedHashMap keeps the order in which entries are put.
         LinkedHashMap stageMap = new LinkedHashMap<>(MapCapacity.forExpectedSize(2));
-        stageMap.put(com.google.android.gms.internal.ads.h5_2.SIGNALS, signalsStageProvider);
-        stageMap.put(com.google.android.gms.internal.ads.h5_2.RENDERER, rendererStageProvider);
+        stageMap.put(com.google.android.gms.internal.ads.RendererKind.SIGNALS, signalsStageProvider);
+        stageMap.put(com.google.android.gms.internal.ads.RendererKind.RENDERER, rendererStageProvider);
         stageMapProvider = new MapProviderFactory(stageMap);
 
         // The router reads the stage map, so the map must be complete before this line. Later puts

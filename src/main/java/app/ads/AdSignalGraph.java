@@ -245,8 +245,8 @@ public final class AdSignalGraph extends SignalComponent {
     // comes before RENDERER when iterated.
     LinkedHashMap renderers = new LinkedHashMap<>(MapCapacity.forSize(2));
     // A second put with the same key would replace this value rather than add an entry.
-    renderers.put(com.google.android.gms.internal.ads.h5_2.SIGNALS, signalsProvider);
-    renderers.put(com.google.android.gms.internal.ads.h5_2.RENDERER, rendererProvider);
+    renderers.put(com.google.android.gms.internal.ads.RendererKind.SIGNALS, signalsProvider);
+    renderers.put(com.google.android.gms.internal.ads.RendererKind.RENDERER, rendererProvider);
     this.rendererMapProvider =
         new MapProvider(renderers);
 

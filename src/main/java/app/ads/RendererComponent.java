@@ -332,8 +332,8 @@ public final class RendererComponent extends BaseRendererComponent {
     // capacityFor(2) sizes the map so both entries fit without a rehash. LinkedHashMap keeps
     // insertion order, so the map iterates SIGNALS first, then RENDERER.
     LinkedHashMap rendererEntries = new LinkedHashMap<>(MapSizes.capacityFor(2));
-    rendererEntries.put(com.google.android.gms.internal.ads.h5_2.SIGNALS, this.signalsProvider);
-    rendererEntries.put(com.google.android.gms.internal.ads.h5_2.RENDERER, this.rendererProvider);
+    rendererEntries.put(com.google.android.gms.internal.ads.RendererKind.SIGNALS, this.signalsProvider);
+    rendererEntries.put(com.google.android.gms.internal.ads.RendererKind.RENDERER, this.rendererProvider);
     this.rendererMap = new ProviderMap(rendererEntries);
     // Takes the finished rendererMap, so both the SIGNALS and RENDERER entries must be in place
     // before this line.
