@@ -515,9 +515,8 @@ public final class AdComponentImpl extends AdComponent {
         RequestOptions options = this.requestModule.getExtras();
         RequestDescriptor descriptor = new RequestDescriptor(descriptorSettings, requestTag, logger, options);
         com.google.android.gms.internal.ads.s2_2 sharedState = (com.google.android.gms.internal.ads.s2_2) this.sharedStateProvider.get();
-        int setMarker = com.google.android.gms.internal.ads.w6_2.s;
-        com.google.android.gms.internal.ads.v6_2 listenerBuilder = new com.google.android.gms.internal.ads.v6_2(2);
-        listenerBuilder.l(this.renderComponent.sdkEnvironment.defaultListeners);
+        com.google.android.gms.internal.ads.UnmodifiableListBuilder listenerBuilder = new com.google.android.gms.internal.ads.UnmodifiableListBuilder(2);
+        listenerBuilder.addAll(this.renderComponent.sdkEnvironment.defaultListeners);
         EventMonitor monitor = (EventMonitor) this.renderComponent.eventMonitorProvider.get();
         // The shared default executor is also null-checked, because it is bound to the monitor on
         // the next lines.
@@ -525,25 +524,25 @@ public final class AdComponentImpl extends AdComponent {
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         // Binds the render component's event monitor to the default executor before the binding is
         // handed to the builder.
-        listenerBuilder.k(new ListenerBinding(monitor, executor));
-        com.google.android.gms.internal.ads.w6_2 listeners = listenerBuilder.m();
+        listenerBuilder.add(new ListenerBinding(monitor, executor));
+        com.google.android.gms.internal.ads.UnmodifiableList listeners = listenerBuilder.build();
         // A new ListenerSet, descriptor and load params are built on every call. Only the signal
         // values come from cached providers.
         ListenerSet listenerSet = new ListenerSet(listeners);
         AdLoadParams loadParams = new AdLoadParams(target, settings, clientSignals, networkSignals, versionInfo, descriptor, sharedState, listenerSet);
         Context context = (Context) this.renderComponent.contextProvider.get();
         com.google.android.gms.internal.ads.c2_2 configuration = this.eventModule.configuration;
-        com.google.android.gms.internal.ads.v6_2 eventListenerBuilder = new com.google.android.gms.internal.ads.v6_2(3);
+        com.google.android.gms.internal.ads.UnmodifiableListBuilder eventListenerBuilder = new com.google.android.gms.internal.ads.UnmodifiableListBuilder(3);
         // The listener set is looked up for the cached ad events instance, and a null result fails
         // at once.
         Set set = this.eventModule.eventListenersFor((AdEvents) this.adEventsProvider.get());
         Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
-        eventListenerBuilder.l(set);
+        eventListenerBuilder.addAll(set);
         // Uses the same cached renderer listener and monitor events that the providers in the
         // constructor share.
-        eventListenerBuilder.k(AdEventModule.rendererListener((com.google.android.gms.internal.ads.x2_2) this.rendererListenerProvider.get()));
-        eventListenerBuilder.k(AdEventModule.monitorListener((MonitorEvents) this.monitorEventsProvider.get()));
-        com.google.android.gms.internal.ads.w6_2 eventListeners = eventListenerBuilder.m();
+        eventListenerBuilder.add(AdEventModule.rendererListener((com.google.android.gms.internal.ads.x2_2) this.rendererListenerProvider.get()));
+        eventListenerBuilder.add(AdEventModule.monitorListener((MonitorEvents) this.monitorEventsProvider.get()));
+        com.google.android.gms.internal.ads.UnmodifiableList eventListeners = eventListenerBuilder.build();
         EventListenerSet eventListenerSet = new EventListenerSet(eventListeners);
         // A null event sink fails here, before the response handler and result cache are fetched.
         AdEventSink eventSink = this.eventModule.eventSink;

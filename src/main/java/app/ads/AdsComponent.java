@@ -607,18 +607,17 @@ public final class AdsComponent extends AdsComponentBase {
         RequestExtras extras = this.contextModule.getExtras();
         RequestContext requestContext = new RequestContext(contextConfig, requestLabel, reporter, extras);
         com.google.android.gms.internal.ads.s2_2 sharedSource = (com.google.android.gms.internal.ads.s2_2)this.sharedSourceProvider.get();
-        int setSizeHint = com.google.android.gms.internal.ads.w6_2.s;
-        com.google.android.gms.internal.ads.v6_2 listenerBuilder = new com.google.android.gms.internal.ads.v6_2(2);
+        com.google.android.gms.internal.ads.UnmodifiableListBuilder listenerBuilder = new com.google.android.gms.internal.ads.UnmodifiableListBuilder(2);
         // Base listeners from the request module are added first, and the tracked listener is
         // added after them.
-        listenerBuilder.l(this.modules.requestModule.baseListeners);
+        listenerBuilder.addAll(this.modules.requestModule.baseListeners);
         QueryTracker queryTracker = (QueryTracker)this.modules.queryTrackerProvider.get();
         // The shared BackgroundRunnerHolder instance is checked for null before it is passed into
         // TrackedListener.
         BackgroundRunner backgroundRunner = BackgroundRunnerHolder.INSTANCE;
         if (backgroundRunner == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        listenerBuilder.k(new TrackedListener(queryTracker, backgroundRunner));
-        com.google.android.gms.internal.ads.w6_2 listeners = listenerBuilder.m();
+        listenerBuilder.add(new TrackedListener(queryTracker, backgroundRunner));
+        com.google.android.gms.internal.ads.UnmodifiableList listeners = listenerBuilder.build();
         ListenerSet listenerSet = new ListenerSet(listeners);
         adloader.LoadDependencies loadDependencies = new adloader.LoadDependencies(requestParams, requestConfig, loadListeners, lifecycleListeners, formatInfo, requestContext, sharedSource, listenerSet);
         Context context = (Context)this.modules.consentState.get();
@@ -628,14 +627,14 @@ public final class AdsComponent extends AdsComponentBase {
         if (options == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         // Configured listeners start with the module's own set built over the event sink. The
         // wrapped signal and network listener are added after it.
-        com.google.android.gms.internal.ads.v6_2 configuredBuilder = new com.google.android.gms.internal.ads.v6_2(3);
+        com.google.android.gms.internal.ads.UnmodifiableListBuilder configuredBuilder = new com.google.android.gms.internal.ads.UnmodifiableListBuilder(3);
         // Resolving eventSinkProvider here also resolves the impression listeners it depends on.
         Set moduleListeners = this.adConfig.collectListeners((AdEventSink)this.eventSinkProvider.get());
         if (moduleListeners == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        configuredBuilder.l(moduleListeners);
-        configuredBuilder.k(BaseAdConfigModule.wrapSignal((com.google.android.gms.internal.ads.x2_2)this.signalBinding.get()));
-        configuredBuilder.k(BaseAdConfigModule.wrapNetworkListener((NetworkListener)this.networkListenerBinding.get()));
-        com.google.android.gms.internal.ads.w6_2 configuredListeners = configuredBuilder.m();
+        configuredBuilder.addAll(moduleListeners);
+        configuredBuilder.add(BaseAdConfigModule.wrapSignal((com.google.android.gms.internal.ads.x2_2)this.signalBinding.get()));
+        configuredBuilder.add(BaseAdConfigModule.wrapNetworkListener((NetworkListener)this.networkListenerBinding.get()));
+        com.google.android.gms.internal.ads.UnmodifiableList configuredListeners = configuredBuilder.build();
         ConfiguredListenerSet configuredListenerSet = new ConfiguredListenerSet(configuredListeners);
         RewardEventListeners rewardListeners = (RewardEventListeners)this.rewardEventListenersProvider.get();
         // State listeners come straight from modules.serviceConfigSupplier3, not from the

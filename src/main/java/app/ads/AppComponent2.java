@@ -390,12 +390,11 @@ public final class AppComponent2 extends ComponentBase {
         Objects.requireNonNull(capturedContext2, "Cannot return null from a non-@Nullable @Provides method");
         AdUnitRequest adUnitRequest = new AdUnitRequest(capturedContext2, (String) this.contextHolder.t, (StateInfo) this.adComponent.stateProvider.get(), this.contextHolder.getExtras());
         com.google.android.gms.internal.ads.s2_2 hostValue = (com.google.android.gms.internal.ads.s2_2) this.hostProvider.get();
-        int sizeHint = com.google.android.gms.internal.ads.w6_2.s;
-        com.google.android.gms.internal.ads.v6_2 bindingsBuilder = new com.google.android.gms.internal.ads.v6_2(2);
-        bindingsBuilder.l(this.adComponent.configHolder.defaultBindings);
+        com.google.android.gms.internal.ads.UnmodifiableListBuilder bindingsBuilder = new com.google.android.gms.internal.ads.UnmodifiableListBuilder(2);
+        bindingsBuilder.addAll(this.adComponent.configHolder.defaultBindings);
         PendingQueue pendingQueue = (PendingQueue) this.adComponent.pendingQueueProvider.get();
-        bindingsBuilder.k(new QueueBinding(pendingQueue, Objects.requireNonNull(SharedInstances.INSTANCE, "Cannot return null from a non-@Nullable @Provides method")));
-        LoadParams loadParams = new LoadParams(appOpenConfig, capturedContext, routeInfo, chunkInfo, configEntry, adUnitRequest, hostValue, new BindingSet(bindingsBuilder.m()));
+        bindingsBuilder.add(new QueueBinding(pendingQueue, Objects.requireNonNull(SharedInstances.INSTANCE, "Cannot return null from a non-@Nullable @Provides method")));
+        LoadParams loadParams = new LoadParams(appOpenConfig, capturedContext, routeInfo, chunkInfo, configEntry, adUnitRequest, hostValue, new BindingSet(bindingsBuilder.build()));
         Context context = (Context) this.adComponent.contextProvider.get();
         com.google.android.gms.internal.ads.c2_2 adConfig = this.adsModule.adConfig;
         int clockValue = this.clock.read();
@@ -405,13 +404,13 @@ public final class AppComponent2 extends ComponentBase {
         PolicyBundle policyBundle = new PolicyBundle(batchStore, appOpenConfig2, (PolicyInfo) this.component.policySource.get());
         ModuleSettings moduleSettings = this.adsModule.settings;
         Objects.requireNonNull(moduleSettings, "Cannot return null from a non-@Nullable @Provides method");
-        com.google.android.gms.internal.ads.v6_2 listenersBuilder = new com.google.android.gms.internal.ads.v6_2(3);
+        com.google.android.gms.internal.ads.UnmodifiableListBuilder listenersBuilder = new com.google.android.gms.internal.ads.UnmodifiableListBuilder(3);
         Set listeners = this.adsModule.levelListeners((LevelInfo) this.levelProvider.get());
         Objects.requireNonNull(listeners, "Cannot return null from a non-@Nullable @Provides method");
-        listenersBuilder.l(listeners);
-        listenersBuilder.k(AdsModule.cookieListener((com.google.android.gms.internal.ads.x2_2) this.cookieProvider.get()));
-        listenersBuilder.k(AdsModule.mirrorListener((MirrorInfo) this.mirrorProvider.get()));
-        ListenerSet listenerSet = new ListenerSet(listenersBuilder.m());
+        listenersBuilder.addAll(listeners);
+        listenersBuilder.add(AdsModule.cookieListener((com.google.android.gms.internal.ads.x2_2) this.cookieProvider.get()));
+        listenersBuilder.add(AdsModule.mirrorListener((MirrorInfo) this.mirrorProvider.get()));
+        ListenerSet listenerSet = new ListenerSet(listenersBuilder.build());
         return new LoaderSpec(loadParams, context, adConfig, clockValue, policyBundle, moduleSettings, listenerSet, (DrawerInfo) this.drawerProvider.get());
     }
 
