@@ -18,7 +18,7 @@ import java.util.Arrays;
  * Callback holding up to three delegates; {@link #type} selects which behaviour each callback
  * method uses.
  */
-public final class CallbackAdapter implements com.google.android.gms.ads.mediation.b_2, LoadListener, ValueListener, ResultListener {
+public final class CallbackAdapter implements com.google.android.gms.ads.mediation.MediationAdLoadCallback, LoadListener, ValueListener, ResultListener {
 
     public final int type;
 
@@ -29,7 +29,7 @@ public final class CallbackAdapter implements com.google.android.gms.ads.mediati
     /** type 1: label plus a chain of values printed by {@link #toString()}. */
     public CallbackAdapter(String value) {
         this.type = 1;
-        this.second = this.third = new com.google.android.gms.internal.ads.o5_2();
+        this.second = this.third = new com.google.android.gms.internal.ads.ValueHolder();
         this.first = value;
     }
 
@@ -177,7 +177,7 @@ public final class CallbackAdapter implements com.google.android.gms.ads.mediati
     }
 
     @Override
-    public final void k(ErrorInfo event) {
+    public final void onFailure(ErrorInfo event) {
         try {
             ((RemoteCallback) first).onAdFailed(event.toRemote());
         } catch (RemoteException e) {
@@ -187,10 +187,10 @@ public final class CallbackAdapter implements com.google.android.gms.ads.mediati
 
     public final AdGraph buildAdapter() {
         RenderModule renderModule = (RenderModule) second;
-        com.google.android.gms.internal.ads.j0_2.h(
+        com.google.android.gms.internal.ads.BuilderPreconditions.checkBuilderRequirement(
                 renderModule, RenderModule.class);
         RequestModule requestModule = (RequestModule) third;
-        com.google.android.gms.internal.ads.j0_2.h(
+        com.google.android.gms.internal.ads.BuilderPreconditions.checkBuilderRequirement(
                 requestModule, RequestModule.class);
         AdModule adModule = new AdModule(6);
         SignalModule signalModule = new SignalModule(2);
@@ -211,12 +211,12 @@ public final class CallbackAdapter implements com.google.android.gms.ads.mediati
                 StringBuilder sb = new StringBuilder(32);
                 sb.append((String) first);
                 sb.append('{');
-                com.google.android.gms.internal.ads.o5_2 chain =
-                        (com.google.android.gms.internal.ads.o5_2) second;
+                com.google.android.gms.internal.ads.ValueHolder chain =
+                        (com.google.android.gms.internal.ads.ValueHolder) second;
                 int iLength = 0;
-                com.google.android.gms.internal.ads.o5_2 node = chain.b;
+                com.google.android.gms.internal.ads.ValueHolder node = chain.next;
                 while (node != null) {
-                    Object obj = node.a;
+                    Object obj = node.value;
                     sb.append(iLength == 0 ? "" : ", ");
                     boolean z = obj == null;
                     Object[] objArr = {obj};
@@ -226,7 +226,7 @@ public final class CallbackAdapter implements com.google.android.gms.ads.mediati
                     } else {
                         sb.append(obj);
                     }
-                    node = node.b;
+                    node = node.next;
                     iLength = 1;
                 }
                 sb.append('}');
