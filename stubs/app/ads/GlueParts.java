@@ -64,23 +64,19 @@ final class ServiceClient {
         this.minVersion = minVersion;
     }
 
-    /** Whether connected. */
-    boolean b() {
+    boolean isConnected() {
         return connected;
     }
 
-    /** Whether connecting. */
-    boolean g() {
+    boolean isConnecting() {
         return false;
     }
 
-    /** Disconnects. */
-    void p() {
+    void disconnect() {
         connected = false;
     }
 
-    /** The service. */
-    ServiceProxy E() {
+    ServiceProxy getService() {
         return new ServiceProxy();
     }
 }

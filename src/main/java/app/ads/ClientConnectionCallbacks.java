@@ -20,8 +20,8 @@ public final class ClientConnectionCallbacks implements com.google.android.gms.c
 
     public final void disconnectClient() {
         synchronized (this.stateLock) {
-            if (this.client.b() || this.client.g()) {
-                this.client.p();
+            if (this.client.isConnected() || this.client.isConnecting()) {
+                this.client.disconnect();
             }
             Binder.flushPendingCommands();
         }
@@ -35,7 +35,7 @@ public final class ClientConnectionCallbacks implements com.google.android.gms.c
             }
             this.connectionHandled = true;
             try {
-                final ServiceProxy proxy = this.client.E();
+                final ServiceProxy proxy = this.client.getService();
                 final PayloadParcel payload = new PayloadParcel(this.listener.getPayload());
                 Parcel parcel = proxy.obtainParcel();
                 ParcelHelper.writeBinder(parcel, payload);
