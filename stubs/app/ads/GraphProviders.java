@@ -164,10 +164,6 @@ class InstanceFactory extends InstanceProvider {
  * get(). The stand-in factories yield no value, and a missing value adds nothing to the set.
  */
 class ProviderSet implements Provider, DependencyProvider, ValueProvider, BindingProvider {
-    static final int BASE_SIZE = 0;
-    static final int DEFAULT_CAPACITY = 0;
-    static final int DEFAULT_SIZE = 0;
-    static final int MARKER = 0;
     private final List providers;
     private final List collectionProviders;
 
@@ -204,10 +200,6 @@ class ProviderSet implements Provider, DependencyProvider, ValueProvider, Bindin
 }
 
 class ProviderSetFactory extends ProviderSet {
-    static final int DEFAULT_CAPACITY = 0;
-    static final int MARKER = 0;
-    static final int SIZE_HINT = 0;
-
     ProviderSetFactory(List providers, List collectionProviders) {
         super(providers, collectionProviders);
     }
@@ -222,9 +214,6 @@ class ProviderSetFactory extends ProviderSet {
 }
 
 class SetFactory extends ProviderSet {
-    static final int INIT = 0;
-    static final int INITIAL_SIZE = 0;
-
     SetFactory(List providers, List collectionProviders) {
         super(providers, collectionProviders);
     }
@@ -235,9 +224,6 @@ class SetFactory extends ProviderSet {
 }
 
 class SetProvider extends ProviderSet {
-    static final int BASE_SIZE = 0;
-    static final int SIZE_HINT = 0;
-
     SetProvider(List providers, List collectionProviders) {
         super(providers, collectionProviders);
     }
@@ -297,7 +283,6 @@ class SetFactoryBuilder extends ProviderSetBuilder {
 
 /** Map multibinding: each key with its provider, in the order they were put. */
 class ProviderMap implements Provider, DependencyProvider, ValueProvider, BindingProvider {
-    static final int BASE_SIZE = 0;
     final Map contributions;
 
     ProviderMap(Map contributions) {
@@ -315,9 +300,6 @@ class ProviderMap implements Provider, DependencyProvider, ValueProvider, Bindin
 }
 
 class ProviderMapFactory extends ProviderMap {
-    static final int MARKER = 0;
-    static final int SIZE_HINT = 0;
-
     ProviderMapFactory(Map contributions) {
         super(contributions);
     }
@@ -328,16 +310,12 @@ class ProviderMapFactory extends ProviderMap {
 }
 
 class MapProvider extends ProviderMap {
-    static final int BASE_SIZE = 0;
-
     MapProvider(Map contributions) {
         super(contributions);
     }
 }
 
 class MapProviderFactory extends ProviderMap {
-    static final int INITIAL_SIZE = 0;
-
     MapProviderFactory(Map contributions) {
         super(contributions);
     }
@@ -365,8 +343,6 @@ class ProviderValueMap extends ProviderMap {
 }
 
 class MapFactory extends ProviderValueMap {
-    static final int INIT = 0;
-
     MapFactory(Map contributions) {
         super(contributions);
     }

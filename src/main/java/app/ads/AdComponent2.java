@@ -307,7 +307,6 @@ public final class AdComponent2 extends BaseAdComponent {
     DependencyProvider rendererSourceFactory = RendererSourceFactory.INSTANCE;
     rendererSource = !(rendererSourceFactory instanceof CachingProvider)
         ? new CachingProvider(rendererSourceFactory) : rendererSourceFactory;
-    int mapMarker = ProviderMapFactory.MARKER;
     // LinkedHashMap keeps put order, so this map iterates SIGNALS then RENDERER. forSize(2) sizes
     // it for exactly these two entries.
     LinkedHashMap typeMap = new LinkedHashMap<>(MapCapacity.forSize(2));
@@ -317,7 +316,6 @@ public final class AdComponent2 extends BaseAdComponent {
     this.adTypeSelector = new AdTypeSelectorFactory(compositeChannel, this.adTypeSources);
     DependencyProvider fetcherFactory = new PairSwitchFactory(mainSource, this.adTypeSelector, 15);
     this.fetcherExecutor = !(fetcherFactory instanceof CachingProvider) ? new CachingProvider(fetcherFactory) : fetcherFactory;
-    int setMarker = ProviderSetFactory.MARKER;
     // Capacity 2 matches the two adds. This set gets nothing through its second list, hence the
     // empty list.
     ArrayList deviceEntries = new ArrayList<>(2);

@@ -184,7 +184,6 @@ public final class AdComponentImpl extends AdComponent {
         // Neither this provider nor the two before it is wrapped; whether their values are shared
         // is decided inside those provider classes.
         this.boundListenerProvider = new BoundProvider(signalModule, this.listenerSetProvider);
-        int defaultSize = ProviderSet.DEFAULT_SIZE;
         // Capacities match the adds below: two single sources and three set sources. The adds
         // interleave the two lists, but each list keeps its own order. Putting a provider into the
         // other list changes which argument ProviderSet receives it in.

@@ -323,7 +323,6 @@ public final class AdRenderComponent extends BaseRenderComponent {
         this.signalsProvider = !(signalsStage instanceof CachingProvider) ? new CachingProvider(signalsStage) : signalsStage;
         DependencyProvider rendererStage = RendererStageFactory.INSTANCE;
         this.rendererProvider = !(rendererStage instanceof CachingProvider) ? new CachingProvider(rendererStage) : rendererStage;
-        int mapSizeHint = ProviderMapFactory.SIZE_HINT;
         // LinkedHashMap keeps insertion order, so SIGNALS iterates before RENDERER. The capacity
         // from forSize(2) fits exactly these two entries. Putting the same key twice would replace
         // the earlier provider.
@@ -334,7 +333,6 @@ public final class AdRenderComponent extends BaseRenderComponent {
         this.rendererGroup = new StageMapFactory(this.signalBundler, this.rendererMap);
         DependencyProvider groupSource = new CombinedFactory(common, this.rendererGroup, 15);
         this.rendererGroupProvider = !(groupSource instanceof CachingProvider) ? new CachingProvider(groupSource) : groupSource;
-        int setSizeHint = ProviderSetFactory.SIZE_HINT;
         // The capacity of 2 matches the two adds below. The empty list means this set has no
         // collection contributions; Collections.emptyList() is immutable, so nothing may be added
         // to it later.

@@ -301,7 +301,6 @@ public final class AdRendererComponent extends BaseAdComponent {
         signalsStage = !(signalsStageDefault instanceof DoubleCheck) ? new DoubleCheck(signalsStageDefault) : signalsStageDefault;
         Provider rendererStageDefault = RendererStageHolder.INSTANCE;
         rendererStage = !(rendererStageDefault instanceof DoubleCheck) ? new DoubleCheck(rendererStageDefault) : rendererStageDefault;
-        int mapInit = MapFactory.INIT;
         // LinkedHashMap keeps insertion order, so the stage map iterates RendererKind.SIGNALS before
         // RendererKind.RENDERER. MapCapacity.forSize(2) sizes it for exactly these two entries.
         LinkedHashMap stages = new LinkedHashMap<>(MapCapacity.forSize(2));
@@ -311,7 +310,6 @@ public final class AdRendererComponent extends BaseAdComponent {
         stageProviders = new StageProviderFactory(quintProvider5, stageMap);
         Provider dualFactory15 = new DualProviderFactory(commonFactory, stageProviders, 15);
         dualProvider15 = !(dualFactory15 instanceof DoubleCheck) ? new DoubleCheck(dualFactory15) : dualFactory15;
-        int setInit = SetFactory.INIT;
         List signals = new ArrayList<>(2);
         List signalCollections = Collections.emptyList();
         signals.add(PrimarySignalHolder.INSTANCE);

@@ -156,8 +156,6 @@ public final class AdServiceComponent extends AdComponent {
         this.eventSignals = !(eventSignalsFactory instanceof CachingProvider) ? new CachingProvider(eventSignalsFactory) : eventSignalsFactory;
         final Provider eventSignalsLazyFactory = new RateLimitedFactory(this.rateLimiter, this.eventSignals, 1);
         this.eventSignalsLazy = !(eventSignalsLazyFactory instanceof CachingProvider) ? new CachingProvider(eventSignalsLazyFactory) : eventSignalsLazyFactory;
-        // Reading the static field initializes the provider set class.
-        final int defaultCapacity = ProviderSet.DEFAULT_CAPACITY;
         final ArrayList signalItems = new ArrayList<>(1);
         final ArrayList signalCollections = new ArrayList<>(2);
         signalCollections.add(coreComponent.signalExtras);

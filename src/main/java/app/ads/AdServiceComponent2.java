@@ -335,7 +335,6 @@ public final class AdServiceComponent2 extends ServiceComponent {
         unscoped = RendererStages.INSTANCE;
         rendererStageProvider = (unscoped instanceof DoubleCheck) ? unscoped : new DoubleCheck(unscoped);
 
-        int mapSize = MapProviderFactory.INITIAL_SIZE;
         // The map is sized for exactly the two entries put below. If an entry is added, raise the
         // expected size with it. A LinkedHashMap keeps the order in which entries are put.
         LinkedHashMap stageMap = new LinkedHashMap<>(MapCapacity.forExpectedSize(2));
@@ -350,7 +349,6 @@ public final class AdServiceComponent2 extends ServiceComponent {
         unscoped = new BinaryDependencyFactory(executor, stageRouterProvider, 15);
         routedStageProvider = (unscoped instanceof DoubleCheck) ? unscoped : new DoubleCheck(unscoped);
 
-        int setSize = SetFactory.INITIAL_SIZE;
         // SetFactory takes two lists. The first holds providers of single elements. The second
         // holds providers whose value is a whole collection to merge in. Both stage factories here
         // count as single elements, and no collections are merged.

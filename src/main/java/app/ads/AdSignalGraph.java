@@ -239,8 +239,6 @@ public final class AdSignalGraph extends SignalComponent {
     this.rendererProvider =
         (rendererProvider2 instanceof MemoizingProvider) ? rendererProvider2 : (Provider) new MemoizingProvider(rendererProvider2);
 
-    // The value is not used.
-    int mapBaseSize = MapProvider.BASE_SIZE;
     // The map is sized from its entry count, 2. LinkedHashMap keeps insertion order, so SIGNALS
     // comes before RENDERER when iterated.
     LinkedHashMap renderers = new LinkedHashMap<>(MapCapacity.forSize(2));
@@ -273,8 +271,6 @@ public final class AdSignalGraph extends SignalComponent {
     this.bidPipelineProvider =
         (bidPipelineProvider2 instanceof MemoizingProvider) ? bidPipelineProvider2 : (Provider) new MemoizingProvider(bidPipelineProvider2);
 
-    // The value is not used.
-    int setBaseSize = SetProvider.BASE_SIZE;
     // SetProvider takes single providers plus providers of collections. Here there are no
     // collection contributions, so that list is empty and immutable.
     ArrayList collectors = new ArrayList<>(2);

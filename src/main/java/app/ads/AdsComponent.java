@@ -190,7 +190,6 @@ public final class AdsComponent extends AdsComponentBase {
         this.configValueBinding = new ConfigValueFactory(adConfig);
         this.derivedConfigBinding = new DerivedConfigFactory(this.configValueBinding);
         this.scheduledConfigListener = new ScheduledSourceFactory(holder, this.derivedConfigBinding);
-        int defaultCapacity = ProviderSetFactory.DEFAULT_CAPACITY;
         // Each ArrayList capacity equals the number of add calls that follow it: here 2 and 3.
         // Keep them in step when entries are added or removed.
         ArrayList loadProviders = new ArrayList<>(2);

@@ -421,7 +421,6 @@ public final class AppComponent extends com.google.android.gms.internal.ads.AppC
         // stay in this order.
         Provider rawRetry = new CombinedProvider(this.sessionCacheProvider, base, 0);
         this.retryProvider = !(rawRetry instanceof CachingProvider) ? new CachingProvider(rawRetry) : rawRetry;
-        int setMarker = ProviderSet.MARKER;
         List emptyProviders = Collections.emptyList();
         // The set binding has no entries in the first list and exactly one, retryProvider, in the
         // second. Any further contribution must be added to setProviders before listProvider is

@@ -328,7 +328,6 @@ public final class RendererComponent extends BaseRendererComponent {
     this.signalsProvider = !(signalsDefault instanceof CachingProvider) ? new CachingProvider(signalsDefault) : signalsDefault;
     Provider rendererDefault = RendererDefaults.INSTANCE;
     this.rendererProvider = !(rendererDefault instanceof CachingProvider) ? new CachingProvider(rendererDefault) : rendererDefault;
-    int mapSizeHint = ProviderMap.BASE_SIZE;
     // capacityFor(2) sizes the map so both entries fit without a rehash. LinkedHashMap keeps
     // insertion order, so the map iterates SIGNALS first, then RENDERER.
     LinkedHashMap rendererEntries = new LinkedHashMap<>(MapSizes.capacityFor(2));
@@ -340,7 +339,6 @@ public final class RendererComponent extends BaseRendererComponent {
     this.dispatchProvider = new DispatchProvider(this.policyProvider, this.rendererMap);
     Provider hook = new PairedDependencyFactory(defaultBinding, this.dispatchProvider, 15);
     this.hookProvider = !(hook instanceof CachingProvider) ? new CachingProvider(hook) : hook;
-    int setSizeHint = ProviderSet.BASE_SIZE;
     // Individual stage providers go in the first list and providers of whole collections in the
     // second. The empty second list means this set has only individual members.
     List stages = new ArrayList<>(2);

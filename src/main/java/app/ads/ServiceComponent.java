@@ -296,7 +296,6 @@ public class ServiceComponent extends BaseComponent {
         viewContext = rawViewContext instanceof CachingProvider ? rawViewContext : new CachingProvider(rawViewContext);
         Provider rawScheduledView = new ScheduledBinding(taskScheduler, viewContext, 1);
         scheduledView = rawScheduledView instanceof CachingProvider ? rawScheduledView : new CachingProvider(rawScheduledView);
-        int sizeHint = SetProvider.SIZE_HINT;
         // SetProvider takes single items and groups as two separate lists. The initial capacities
         // match what is added here: one item and three groups. A new contribution must go into the
         // correct list; the capacity is only a sizing hint and does not cap the list.
