@@ -153,11 +153,6 @@ final class SignalMessageBuilder extends ProtoBuilder {
     }
 }
 
-/** The web-safe Base64 alphabet the signals are written in. */
-final class SignalEncoding {
-    static final char[] CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_".toCharArray();
-}
-
 /** Writes a signal message as web-safe Base64 of its bytes; the key is not used by this stand-in. */
 final class SignalEncoder {
     static volatile boolean initialized;

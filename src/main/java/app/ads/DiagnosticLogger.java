@@ -71,7 +71,6 @@ public final class DiagnosticLogger {
         DiagnosticEvent.setSequence((DiagnosticEvent) eventBuilder.instance, currentSequence);
         // A null exception, message or taskName leaves that field unset on the event.
         if (exception != null) {
-            Object obj = com.google.android.gms.internal.ads.t5_2.a;
             StringWriter stringWriter = new StringWriter();
             // The full stack trace is stored as text, together with the exception's class name.
             exception.printStackTrace(new PrintWriter(stringWriter));

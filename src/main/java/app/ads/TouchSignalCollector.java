@@ -197,8 +197,6 @@ public abstract class TouchSignalCollector implements TouchSignalSource {
 
   @Override
   public final String getSignalsOnBackground(final Context context) {
-      // The value is not used.
-      final char[] encodingChars = SignalEncoding.CHARS;
       // Background collection is refused on the main looper, since it may wait on tasks.
       if (Looper.myLooper() == Looper.getMainLooper()) {
           throw new IllegalStateException("The caller must not be called from the UI thread.");
@@ -320,9 +318,8 @@ public abstract class TouchSignalCollector implements TouchSignalSource {
       this.moveCount = 0L;
       this.upCount = 0L;
       this.cancelCount = 0L;
-      final long n = 0L;
-      this.accumulatedXValue = n;
-      this.accumulatedYValue = n;
+      this.accumulatedXValue = 0L;
+      this.accumulatedYValue = 0L;
       // When the list is non-empty, only the list's events are recycled. lastEvent is recycled
       // directly only when the list is empty.
       if (this.recentEvents.size() > 0) {
