@@ -21,18 +21,15 @@ public final class BooleanLatch implements ListenerAction, Signalable {
     public final void apply(final Object target) {
         switch (this.kind) {
             case 2: {
-                final boolean signaled = this.signaled;
-                ((StateListener) target).onFlag(signaled);
+                ((StateListener) target).onFlag(this.signaled);
                 return;
             }
             case 3: {
-                final boolean signaled2 = this.signaled;
-                ((StateListener) target).onToggle(signaled2);
+                ((StateListener) target).onToggle(this.signaled);
                 return;
             }
             default: {
-                final boolean signaled3 = this.signaled;
-                ((FlagReceiver) target).setFlag(signaled3);
+                ((FlagReceiver) target).setFlag(this.signaled);
                 return;
             }
         }

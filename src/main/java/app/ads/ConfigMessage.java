@@ -27,8 +27,7 @@ public final class ConfigMessage extends LiteMessage implements LiteMessageOrBui
                 array[2] = "";
                 array[3] = "";
                 array[4] = "";
-                final ConfigMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", array);
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", array);
             case 3:
                 return new ConfigMessage();
             case 4:
