@@ -4,7 +4,6 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
-import java.security.Key;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 
@@ -54,9 +53,9 @@ public final class AesCipher {
             byte[] iv;
 
             synchronized (encryptLock) {
-                // Mode 1 is Cipher.ENCRYPT_MODE. With no IV given, the cipher makes a random one,
-                // which getIV() reads back under the same lock.
-                getCipher().init(1, (Key) secretKey, (SecureRandom) null);
+                // With no IV given, the cipher makes a random one, which getIV() reads back under
+                // the same lock.
+                getCipher().init(Cipher.ENCRYPT_MODE, secretKey, (SecureRandom) null);
                 enc = getCipher().doFinal(data);
                 iv = getCipher().getIV();
             }
@@ -115,10 +114,8 @@ public final class AesCipher {
 
             SecretKeySpec secretKey = new SecretKeySpec(key, "AES");
             synchronized (encryptLock) {
-                Cipher localCipher = getCipher();
-                // Mode 2 is Cipher.DECRYPT_MODE, and the IV read from the input must be passed
-                // back explicitly.
-                localCipher.init(2, secretKey, new IvParameterSpec(iv));
+                // The IV read from the input must be passed back explicitly.
+                getCipher().init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(iv));
                 return getCipher().doFinal(payload);
             }
         }

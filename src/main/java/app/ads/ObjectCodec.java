@@ -17,7 +17,7 @@ public abstract class ObjectCodec {
     public static HashMap decodeMap(String str) {
         try {
             if (!TextUtils.isEmpty(str)) {
-                return (HashMap) new ObjectInputStream(new ByteArrayInputStream(Base64.decode(str.getBytes(), 0))).readObject();
+                return (HashMap) new ObjectInputStream(new ByteArrayInputStream(Base64.decode(str.getBytes(), Base64.DEFAULT))).readObject();
             }
         } catch (IOException | ClassNotFoundException e) {
             Log.d("l8", "decode object failure");
@@ -32,7 +32,7 @@ public abstract class ObjectCodec {
             ObjectOutputStream objectStream = new ObjectOutputStream(byteStream);
             objectStream.writeObject(createSnapshot());
             objectStream.close();
-            return Base64.encodeToString(byteStream.toByteArray(), 0);
+            return Base64.encodeToString(byteStream.toByteArray(), Base64.DEFAULT);
         } catch (IOException e) {
             return null;
         }
