@@ -86,7 +86,7 @@ public abstract class TouchSignalCollector implements TouchSignalSource {
           if (sharedState != null) {
               reporter = sharedState.reporter;
           }
-          if (true == (Boolean) ConfigManager.INSTANCE.store.get(Flags.ALTERNATE_ENCODING)) {
+          if ((Boolean) ConfigManager.INSTANCE.store.get(Flags.ALTERNATE_ENCODING)) {
               tag = "be";
           } else {
               tag = "te";
@@ -215,14 +215,14 @@ public abstract class TouchSignalCollector implements TouchSignalSource {
       // Actions 0, 1, 2 and 3 are ACTION_DOWN, ACTION_UP, ACTION_MOVE and ACTION_CANCEL. Other
       // actions, such as pointer actions, match no case and update no counter.
       switch (event.getAction()) {
-          case 0: {
+          case MotionEvent.ACTION_DOWN: {
               this.totalDistance = 0.0;
               this.lastRawX = event.getRawX();
               this.lastRawY = event.getRawY();
               break;
           }
-          case 1:
-          case 2: {
+          case MotionEvent.ACTION_UP:
+          case MotionEvent.ACTION_MOVE: {
               final double rawX = event.getRawX();
               final double rawY = event.getRawY();
               // Adds the straight-line distance between raw points. A move from (0,0) to (3,4)
@@ -234,7 +234,7 @@ public abstract class TouchSignalCollector implements TouchSignalSource {
           }
       }
       switch (event.getAction()) {
-          case 1: {
+          case MotionEvent.ACTION_UP: {
               // The event is copied with obtain because the framework may reuse the original. Only
               // the 6 newest copies are kept, and the oldest is recycled.
               this.lastEvent = MotionEvent.obtain(event);
@@ -249,7 +249,7 @@ public abstract class TouchSignalCollector implements TouchSignalSource {
               catch (SignalException ignored) {}
               break;
           }
-          case 0: {
+          case MotionEvent.ACTION_DOWN: {
               this.downX = event.getX();
               this.downY = event.getY();
               this.downRawX = event.getRawX();
@@ -257,7 +257,7 @@ public abstract class TouchSignalCollector implements TouchSignalSource {
               ++this.downCount;
               break;
           }
-          case 2: {
+          case MotionEvent.ACTION_MOVE: {
               // Batched history samples count as moves too. 3 historical samples plus the current
               // one adds 4.
               this.moveCount += event.getHistorySize() + 1;
@@ -276,7 +276,7 @@ public abstract class TouchSignalCollector implements TouchSignalSource {
               catch (SignalException ignored) {}
               break;
           }
-          case 3: {
+          case MotionEvent.ACTION_CANCEL: {
               ++this.cancelCount;
               break;
           }
@@ -299,7 +299,7 @@ public abstract class TouchSignalCollector implements TouchSignalSource {
       if (this.displayMetrics != null) {
           // Builds a synthetic ACTION_UP at time n3, scaling coordinates by density. n = 100 at
           // density 2.0 gives x = 200.
-          this.lastEvent = MotionEvent.obtain(0L, n3, 1, n * this.displayMetrics.density, n2 * this.displayMetrics.density, 0.0f, 0.0f, 0, 0.0f, 0.0f, 0, 0);
+          this.lastEvent = MotionEvent.obtain(0L, n3, MotionEvent.ACTION_UP, n * this.displayMetrics.density, n2 * this.displayMetrics.density, 0.0f, 0.0f, 0, 0.0f, 0.0f, 0, 0);
       }
       else {
           this.lastEvent = null;

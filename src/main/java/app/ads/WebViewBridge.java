@@ -61,7 +61,7 @@ public final class WebViewBridge extends AdStat {
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.viewRef = new WebViewRef(this.webView);
         final WebView webView = this.webView;
-        if (webView != null && !TextUtils.isEmpty((CharSequence)null)) {
+        if (webView != null && !TextUtils.isEmpty(null)) {
             webView.loadUrl("javascript: ".concat(String.valueOf((Object)null)));
         }
         final Iterator<String> iterator = this.pendingMessages.keySet().iterator();
