@@ -11,10 +11,10 @@ public final class ExitClickListener implements DialogInterface.OnClickListener 
     }
 
     @Override
-    public final void onClick(DialogInterface dial, int place) {
+    public final void onClick(DialogInterface dialog, int which) {
         Activity activity = this.context;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "$context");
-        dial.dismiss();
+        dialog.dismiss();
         activity.finish();
         System.exit(0);
         // Only reached if System.exit returns. It also marks the method as never completing

@@ -9,17 +9,17 @@ import com.pritano.co.flower.FlowerManager;
 
 public final class InstallReferrerListener implements InstallReferrerStateListener {
     public final InstallReferrerClient client;
-    public final FlowerManager appUtils;
+    public final FlowerManager manager;
 
-    public InstallReferrerListener(InstallReferrerClient client2, FlowerManager appUtils2) {
-        this.client = client2;
-        this.appUtils = appUtils2;
+    public InstallReferrerListener(InstallReferrerClient client, FlowerManager manager) {
+        this.client = client;
+        this.manager = manager;
     }
 
     @Override
     public void onInstallReferrerSetupFinished(int responseCode) {
         InstallReferrerClient referrerClient = this.client;
-        FlowerManager manager = this.appUtils;
+        FlowerManager manager = this.manager;
         // 0 is the OK response. On any other code nothing is read, but the connection is still
         // ended below.
         if (responseCode == 0) {

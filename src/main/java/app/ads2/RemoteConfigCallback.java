@@ -47,33 +47,33 @@ public final class RemoteConfigCallback implements com.google.android.gms.tasks.
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             String userType = "A";
             if (it.isSuccessful()) {
-                FlowerManager appu = FlowerManager.INSTANCE;
-                appu.parseFlags(config.getString("flower_know"));
+                FlowerManager manager = FlowerManager.INSTANCE;
+                manager.parseFlags(config.getString("flower_know"));
                 PrefStore store = PrefStore.INSTANCE;
-                Integer s = kotlin.text.StringsKt.toIntOrNull(config.getString("flower_cvrt"));
+                Integer cvVersion = kotlin.text.StringsKt.toIntOrNull(config.getString("flower_cvrt"));
                 // Falls back to 3 when flower_cvrt yields no integer.
-                PrefStore.saveInt("flowerCv", s == null ? 3 : s.intValue());
-                appu.loadPlanConfig(config.getString("planb_start"), config.getString("planb_ratio"));
-                String flowC = config.getString("flower_json");
+                PrefStore.saveInt("flowerCv", cvVersion == null ? 3 : cvVersion.intValue());
+                manager.loadPlanConfig(config.getString("planb_start"), config.getString("planb_ratio"));
+                String flowerJson = config.getString("flower_json");
                 // An empty flower_json leaves the stored state and data untouched. A missing
                 // flower_s stores 0, and a missing flower_d stores "".
-                if (flowC.length() > 0) {
-                    JSONObject jarrayList = new JSONObject(flowC);
+                if (flowerJson.length() > 0) {
+                    JSONObject flowerState = new JSONObject(flowerJson);
                     StateStorage status = StateStorage.INSTANCE;
-                    StateStorage.mmkv.encode("state", jarrayList.optInt("flower_s"));
+                    StateStorage.mmkv.encode("state", flowerState.optInt("flower_s"));
                     MMKV instance = StateStorage.mmkv;
-                    String optString = jarrayList.optString("flower_d");
+                    String optString = flowerState.optString("flower_d");
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(\"flower_d\")");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optString, "value");
                     instance.encode("data", optString);
                 }
-                String samJas = config.getString("flower_ad");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(samJas, "data");
-                if (samJas.length() > 0) {
+                String adContent = config.getString("flower_ad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adContent, "data");
+                if (adContent.length() > 0) {
                     // Parsed before it is saved, so content that fails to parse is never stored.
-                    FlowerConfig.parseConfig(samJas);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(samJas, "value");
-                    PrefStore.saveString("adContent", samJas);
+                    FlowerConfig.parseConfig(adContent);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adContent, "value");
+                    PrefStore.saveString("adContent", adContent);
                 }
                 // The user type is "B" unless planExcluded, decided the same way on both paths and
                 // reported on both.
