@@ -24,12 +24,12 @@ public final class AdEventListener extends FullScreenListener {
     public void onDismissed() {
         // Dismissal and show failure both run the callback, so the flow continues whether or not
         // the ad was seen.
-        this.loadCallback.invoke();
+        this.onFinish.invoke();
     }
 
     @Override
     public void onShowFailed(ShowError error) {
-        this.loadCallback.invoke();
+        this.onFinish.invoke();
     }
 
     @Override
@@ -38,12 +38,12 @@ public final class AdEventListener extends FullScreenListener {
         AppUtils.logDebug(Intrinsics.stringPlus(this.slot.name(), "  show"), null, 1);
     }
 
-    public AdEventListener(AdLoader.AdState slot, Function0<Unit> loadCallback) {
+    public AdEventListener(AdLoader.AdState slot, Function0<Unit> onFinish) {
         super();
         this.slot = slot;
-        this.loadCallback = loadCallback;
+        this.onFinish = onFinish;
     }
 
-    public final Function0<Unit> loadCallback;
+    public final Function0<Unit> onFinish;
     public final AdLoader.AdState slot;
 }

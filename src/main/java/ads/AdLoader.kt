@@ -72,7 +72,7 @@ object AdLoader {
         if (overCount && (FlowerConfig.showLimit != -1 && PrefStore.getAdStatus() >= FlowerConfig.showLimit || FlowerConfig.clickLimit != -1 && PrefStore.getAdCount() >= FlowerConfig.clickLimit)) {
             return null
         }
-        if (FlowerManager.isFlowerAllowed(state)) return null
+        if (FlowerManager.isAdSuppressed(state)) return null
         // Only the first cached result of this state is considered, and later ones wait behind it.
         val item = cacheList.firstOrNull{ it.type == state } ?: return null
         // cached results expire after one hour
@@ -93,7 +93,7 @@ object AdLoader {
         if (overCount && (FlowerConfig.showLimit != -1 && PrefStore.getAdStatus() >= FlowerConfig.showLimit || FlowerConfig.clickLimit != -1 && PrefStore.getAdCount() >= FlowerConfig.clickLimit)) {
             return
         }
-        if (FlowerManager.isFlowerAllowed(state)) return
+        if (FlowerManager.isAdSuppressed(state)) return
         // 2. 标记正在加载
         state.isLoading = true
 
@@ -112,7 +112,7 @@ object AdLoader {
             if (!state.isLoading && getCachedResult(state) == null) {
                 val overCount = (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1)
                 if (!(overCount && (FlowerConfig.showLimit != -1 && PrefStore.getAdStatus() >= FlowerConfig.showLimit || FlowerConfig.clickLimit != -1 && PrefStore.getAdCount() >= FlowerConfig.clickLimit))
-                    && !FlowerManager.isFlowerAllowed(state)
+                    && !FlowerManager.isAdSuppressed(state)
                 ) {
                     // 2. 标记正在加载
                     state.isLoading = true

@@ -23,11 +23,11 @@ object NativeAdBinder {
         state: AdState,
         nextAd: FlowerItemBean
     ): FlowerResultBean {
-        // proud and req record the IP and config when the result is created. req stays unset when
+        // proud and req record the IP and server name when the result is created. req stays unset when
         // not connected.
         val result = FlowerResultBean(state, null, nextAd, 0L, null, null, null, null, 250)
         result.proud = result.getCurrentIp()
-        if (FlowerManager.isConnected())result.req = FlowerManager.configText
+        if (FlowerManager.isConnected())result.req = FlowerManager.serverName
         return result
     }
     /**

@@ -17,10 +17,10 @@ public final class ResultListener implements RevenueListener {
             case 0: {
                 FlowerResultBean resultBean = this.resultBean;
                 FlowerManager flowerManager = FlowerManager.INSTANCE;
-                // The config text is attached only while connected. Otherwise the bean keeps
+                // The server name is attached only while connected. Otherwise the bean keeps
                 // whatever impress value it had.
                 if (flowerManager.isConnected())
-                    resultBean.impress = FlowerManager.configText;
+                    resultBean.impress = FlowerManager.serverName;
                 resultBean.adValue = rewardInfo;
                 // Mutates the shared result bean before reporting it, so later reports see this
                 // value.
@@ -31,7 +31,7 @@ public final class ResultListener implements RevenueListener {
                 FlowerResultBean resultBean = this.resultBean;
                 FlowerManager flowerManager = FlowerManager.INSTANCE;
                 if (flowerManager.isConnected())
-                    resultBean.impress = FlowerManager.configText;
+                    resultBean.impress = FlowerManager.serverName;
                 resultBean.adValue = rewardInfo;
                 AdReporter.INSTANCE.reportAdImpression(resultBean);
                 return;

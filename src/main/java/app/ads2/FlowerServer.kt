@@ -19,7 +19,7 @@ object FlowerServer {
 
     /** The running periodic report, at most one. */
     @JvmField
-    var sharedClient: Job? = null
+    var reportJob: Job? = null
 
     /** The system property "flower.backend", when set, points the app's URLs at that base. */
     @JvmStatic

@@ -38,7 +38,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                     EventLogger eventLogger = EventLogger.INSTANCE;
                     Bundle bundle = new Bundle();
                     FlowerManager flowerManager = FlowerManager.INSTANCE;
-                    bundle.putString("isbuy", manager.isBlocked() ? "T" : "F");
+                    bundle.putString("isbuy", manager.isPaidInstall() ? "T" : "F");
                     eventLogger.sendEvent("flower_refer_user", bundle);
                 }
                 // The details are fetched again and reported on every successful setup, not only

@@ -12,9 +12,9 @@ internal suspend fun MainActivity.AutoStateCheck() {
     if (resumed && !FlowerManager.isConnected()) {
         (binding as databinding.MainActivityBinding).popView.visibility = View.GONE
         if (FlowerManager.planExcluded) MainActivity.updatePopVisibility(this)
-        else if (com.pritano.co.flower.Flower.analyticsEnabled) {
+        else if (com.pritano.co.flower.Flower.autoConnect) {
             // Cleared before connect() so this branch is not taken again until the flag is set.
-            Flower.analyticsEnabled = false
+            Flower.autoConnect = false
             connect()
         } else if (FlowerManager.planMin == 3) {
             MainActivity.updatePopVisibility(this)

@@ -21,7 +21,7 @@ public final class PopupDismissListener implements View.OnClickListener {
         EventLogger.sendEvent$default(EventLogger.INSTANCE, "flower_v_click_pop", null, 2);
         // One tap logs the event, clears the static popup flag, hides the popup view and then
         // connects, in that order.
-        Flower.firstLaunch = false;
+        Flower.showPopup = false;
         this.binding.popView.setVisibility(View.GONE);
         this.activity.connect();
     }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
 internal suspend fun MainActivity.ReloadAfterDelay(){
     delay(300)
     viewModel.updateLevel(FlowerManager.Level.S)
-    val sharedClient = FlowerServer.sharedClient
+    val reportJob = FlowerServer.reportJob
     // Any previous reporter job is cancelled before a new one is stored in its place.
-    sharedClient?.cancel()
-    FlowerServer.sharedClient = GlobalScope.launch {
+    reportJob?.cancel()
+    FlowerServer.reportJob = GlobalScope.launch {
         PeriodicReporter(true)
     }
     MainActivity.onServerSelected(this)

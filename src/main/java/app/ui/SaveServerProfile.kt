@@ -78,7 +78,7 @@ internal suspend fun MainActivity.SaveServerProfile(){
             check(result == 1)
         }
 
-        FlowerManager.configText = it.flower
+        FlowerManager.serverName = it.flower
         val isTarget = entity.id
 
         run {

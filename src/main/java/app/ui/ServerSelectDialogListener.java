@@ -17,9 +17,9 @@ public final class ServerSelectDialogListener implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
-        // The choice goes through MainActivity's static onServerSelected before this screen
+        // The choice goes through MainActivity's static serverSelectListener before this screen
         // finishes.
-        MainActivity.stateListener.invoke(this.position);
+        MainActivity.serverSelectListener.invoke(this.position);
         this.activity.finish();
     }
 }

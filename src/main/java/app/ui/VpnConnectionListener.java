@@ -81,13 +81,13 @@ public final class VpnConnectionListener implements VpnConnection.Callback {
             // Milliseconds become whole seconds, truncated. For example, 90500 ms gives 90.
             bundle.putLong("time", (System.currentTimeMillis() - FlowerManager.startTime) / 1000);
             logger.sendEvent("flower_v_contime", bundle);
-            Job job = FlowerServer.sharedClient;
+            Job job = FlowerServer.reportJob;
             // Any running report job is cancelled before a new one is stored, so
-            // FlowerServer.sharedClient holds at most one.
+            // FlowerServer.reportJob holds at most one.
             if (job != null) {
                 job.cancel(null);
             }
-            FlowerServer.sharedClient = BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+            FlowerServer.reportJob = BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new ReportTask(false, null));
             this.activity.getViewModel().updateLevel(idle);
             MainActivity.Companion.onServerSelected(this.activity);

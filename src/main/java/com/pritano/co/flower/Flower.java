@@ -14,13 +14,13 @@ public class Flower extends Application {
     public static Flower instance;
 
     /** Cleared once the main screen has asked for its native ad. */
-    public static boolean adsEnabled = true;
+    public static boolean mainAdPending = true;
 
     /** Shows the main screen's pop-up; set again when the app is left while disconnected. */
-    public static boolean firstLaunch = true;
+    public static boolean showPopup = true;
 
     /** Lets the main screen connect by itself once, for users in plan B. */
-    public static boolean analyticsEnabled = true;
+    public static boolean autoConnect = true;
 
     public static boolean connected;
 

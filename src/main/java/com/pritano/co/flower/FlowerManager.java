@@ -48,7 +48,7 @@ public final class FlowerManager {
         planMax = parsedMax == null ? 50 : parsedMax;
 
         boolean excluded = true;
-        if (isBlocked()) {
+        if (isPaidInstall()) {
             long currentTimeMillis = System.currentTimeMillis();
             final int num = kotlin.ranges.RangesKt.random(new IntRange(1, 100), kotlin.random.RandomKt.Random(currentTimeMillis));
             AppUtils.logDebug(num + "    initPlanData", null, 1);
@@ -61,7 +61,7 @@ public final class FlowerManager {
 
     public static boolean enabled = true;
     public static String countryCode = "";
-    public static String configText = "";
+    public static String serverName = "";
     public static int serverIndex;
     /** The pop-up's show event is logged once while this is set. */
     public static boolean pendingPopShowEvent = true;
@@ -108,7 +108,7 @@ public final class FlowerManager {
         return vpnState == BaseService.State.Connected;
     }
 
-    public static boolean isFlowerAllowed(AdLoader.AdState state) {
+    public static boolean isAdSuppressed(AdLoader.AdState state) {
         if (state != AdLoader.AdState.FLOWER_CONTENT && state != AdLoader.AdState.FLOWER_BACK && state != AdLoader.AdState.FLOWER_MAIN) {
             return false;
         } else if (PrefStore.getCvVersion() == 2 &&
@@ -116,25 +116,25 @@ public final class FlowerManager {
                 (StringsKt.contains(PrefStore.getInstallReferrer(), "fb4a", true) || StringsKt.contains(PrefStore.getInstallReferrer(), "facebook", true))
         ) {
             return false;
-        } else if (PrefStore.getCvVersion() == 3 && INSTANCE.isBlocked()) {
+        } else if (PrefStore.getCvVersion() == 3 && INSTANCE.isPaidInstall()) {
             return false;
         }
         return PrefStore.getCvVersion() != 4;
     }
 
     // True when the stored install referrer matches one of the enabled source filters.
-    public final boolean isBlocked() {
-        CharSequence adStatus = PrefStore.getInstallReferrer();
-        if (adStatus.length() == 0) {
+    public final boolean isPaidInstall() {
+        CharSequence referrer = PrefStore.getInstallReferrer();
+        if (referrer.length() == 0) {
             return false;
         }
-        return writerFlag && (StringsKt.contains(adStatus, "fb4a", true) || StringsKt.contains(adStatus, "facebook", true)) ||
-                lessFlag && StringsKt.contains(adStatus, "gclid", true) ||
-                shooFlag && StringsKt.contains(adStatus, "not%20set", true) ||
-                otsurFlag && StringsKt.contains(adStatus, "youtubeads", true) ||
-                surfaFlag && StringsKt.contains(adStatus, "%7B%22", true) ||
-                cesionFlag && StringsKt.contains(adStatus, "adjust", true) ||
-                xiphhFlag && StringsKt.contains(adStatus, "bytedance", true);
+        return writerFlag && (StringsKt.contains(referrer, "fb4a", true) || StringsKt.contains(referrer, "facebook", true)) ||
+                lessFlag && StringsKt.contains(referrer, "gclid", true) ||
+                shooFlag && StringsKt.contains(referrer, "not%20set", true) ||
+                otsurFlag && StringsKt.contains(referrer, "youtubeads", true) ||
+                surfaFlag && StringsKt.contains(referrer, "%7B%22", true) ||
+                cesionFlag && StringsKt.contains(referrer, "adjust", true) ||
+                xiphhFlag && StringsKt.contains(referrer, "bytedance", true);
     }
 
     public final void fetchIpInfo() {

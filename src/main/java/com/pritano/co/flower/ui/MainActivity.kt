@@ -129,13 +129,13 @@ class MainActivity : BaseActivity() {
     private fun loadMainAd() {
         val state = AdState.FLOWER_MAIN
         // When this returns true, the ad container is hidden and no ad is requested.
-        if (FlowerManager.isFlowerAllowed(state)) {
+        if (FlowerManager.isAdSuppressed(state)) {
             (binding as MainActivityBinding).layoutContent.visibility = View.GONE
             return
         }
         // Clearing the flag stops onResume from requesting this ad again until it is set back to
         // true.
-        Flower.adsEnabled = false
+        Flower.mainAdPending = false
         (binding as MainActivityBinding).layoutContent.visibility = View.VISIBLE
         AdLoader.getResult(state, 0L) {
             AdLoader.getCachedResult(state)?.let { result ->
@@ -165,7 +165,7 @@ class MainActivity : BaseActivity() {
 
         // This static listener keeps a reference to this activity until it is reassigned or this
         // activity is destroyed.
-        stateListener = ServerSelectLambda(this)
+        serverSelectListener = ServerSelectLambda(this)
         viewModel.level.observe(this, ResultObserver(this, 1))
         // The connection clock runs while connected: each level change starts or stops it.
         viewModel.level.observe(this) {
@@ -195,7 +195,7 @@ class MainActivity : BaseActivity() {
 
     companion object {
         @JvmField
-        var stateListener: (Int) -> Unit = {}
+        var serverSelectListener: (Int) -> Unit = {}
 
         fun onServerSelected(activity: MainActivity) {
             // The current server's code is recorded before the next server is selected, and an
@@ -212,9 +212,9 @@ class MainActivity : BaseActivity() {
 
         fun updatePopVisibility(activity: MainActivity) {
             (activity.binding as MainActivityBinding).popView.visibility =
-                if (Flower.firstLaunch) View.VISIBLE else View.GONE
+                if (Flower.showPopup) View.VISIBLE else View.GONE
             // The show event is logged at most once per pending flag.
-            if (Flower.firstLaunch && FlowerManager.pendingPopShowEvent) {
+            if (Flower.showPopup && FlowerManager.pendingPopShowEvent) {
                 FlowerManager.pendingPopShowEvent = false
                 EventLogger.INSTANCE.sendEvent("flower_v_show_pop", Bundle())
             }
@@ -225,14 +225,14 @@ class MainActivity : BaseActivity() {
         val mainBinding = binding as MainActivityBinding
         if (mainBinding.popView.visibility == View.VISIBLE) {
             // Closing the popup consumes the back press.
-            Flower.firstLaunch = false
+            Flower.showPopup = false
             EventLogger.INSTANCE.sendEvent("flower_v_close_pop", Bundle())
             mainBinding.popView.visibility = View.GONE
             return
         } else {
             if (!FlowerManager.isConnected()) {
                 // Leaving while disconnected makes the popup appear again on the next launch.
-                Flower.firstLaunch = true
+                Flower.showPopup = true
             }
             super.onBackPressed()
         }
@@ -242,7 +242,7 @@ class MainActivity : BaseActivity() {
         super.onResume()
         lifecycleScope.launch { AutoStateCheck() }
 
-        if (Flower.adsEnabled) {
+        if (Flower.mainAdPending) {
             lifecycleScope.launch {
                 // The short delay is followed by a recheck, because the activity may stop being
                 // active during the wait.
@@ -258,7 +258,7 @@ class MainActivity : BaseActivity() {
         super.onDestroy()
         contentDisposable?.dispose()
         animator?.cancel()
-        if ((stateListener as? ServerSelectLambda)?.activity === this) stateListener = {}
+        if ((serverSelectListener as? ServerSelectLambda)?.activity === this) serverSelectListener = {}
         if (vpnController.connectionActive) {
             // Unbinding reports no disconnect, so the callback is unregistered here first.
             vpnController.onServiceDisconnected(null)

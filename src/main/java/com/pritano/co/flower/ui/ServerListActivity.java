@@ -54,7 +54,7 @@ public final class ServerListActivity extends BaseActivity {
                 } else {
                     // With no active connection, the choice goes straight back and the list
                     // closes.
-                    MainActivity.stateListener.invoke(serverIndex);
+                    MainActivity.serverSelectListener.invoke(serverIndex);
                     ServerListActivity.this.finish();
                 }
                 return kotlin.Unit.INSTANCE;
