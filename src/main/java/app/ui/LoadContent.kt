@@ -28,7 +28,7 @@ internal suspend fun MainActivity.LoadContent(silent:Boolean,delay:Long,activity
 
     // Runs when no ad is shown or the listener fires: restarts loading, ends the animator, then
     // broadcasts close or schedules a reload.
-    fun afterATStart(){
+    fun afterAd(){
         AdLoader.startLoading(adId)
         activity.animator?.end()
 
@@ -40,26 +40,26 @@ internal suspend fun MainActivity.LoadContent(silent:Boolean,delay:Long,activity
         }
     }
 
-    val loadedState = AdLoader.getCachedResult(adId)
+    val cachedResult = AdLoader.getCachedResult(adId)
 
-    if (loadedState == null || !activity.resumed) {
-        afterATStart()
+    if (cachedResult == null || !activity.resumed) {
+        afterAd()
     } else {
-        val listener = AdEventListener(adId) { afterATStart() }
-        // Any other kind shows nothing and never calls afterATStart.
-        when (loadedState.data.fMold) {
-            "flowerO" -> (loadedState.ad as OpenAd?)?.let {
+        val listener = AdEventListener(adId) { afterAd() }
+        // Any other kind shows nothing and never calls afterAd.
+        when (cachedResult.data.fMold) {
+            "flowerO" -> (cachedResult.ad as OpenAd?)?.let {
                 it.setListener(listener)
                 it.show(activity)
-            } ?: afterATStart()
+            } ?: afterAd()
 
-            "flowerI" -> (loadedState.ad as InterstitialAd?)?.let {
+            "flowerI" -> (cachedResult.ad as InterstitialAd?)?.let {
                 it.setListener(listener)
                 it.show(activity)
-            } ?: afterATStart()
+            } ?: afterAd()
         }
 
         // The cached result is removed whether or not an ad was shown.
-        AdLoader.removeResult(loadedState)
+        AdLoader.removeResult(cachedResult)
     }
 }

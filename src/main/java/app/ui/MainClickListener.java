@@ -33,8 +33,8 @@ public final class MainClickListener implements View.OnClickListener {
     /**
      * The int is stored as given, with no range check. Any value other than 0 means connect.
      */
-    public MainClickListener(MainActivity mainActivity, int i) {
-        this.kind = i;
+    public MainClickListener(MainActivity mainActivity, int kind) {
+        this.kind = kind;
         this.activity = mainActivity;
     }
 }

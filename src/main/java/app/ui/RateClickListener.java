@@ -12,8 +12,8 @@ public final class RateClickListener implements View.OnClickListener {
     public final int kind;
     public final SettingActivity activity;
 
-    public RateClickListener(SettingActivity settingActivity, int i) {
-        this.kind = i;
+    public RateClickListener(SettingActivity settingActivity, int kind) {
+        this.kind = kind;
         this.activity = settingActivity;
     }
 

@@ -41,7 +41,7 @@ internal suspend fun MainActivity.SaveServerProfile(){
         }
     }
     flower?.let {
-        val entityManager = try {
+        val profiles = try {
             PrivateDatabase.profileDao.listAll()
         } catch (e: SQLiteCantOpenDatabaseException) {
             // An unopenable database is rethrown as IOException; other SQL errors are logged and
@@ -51,10 +51,8 @@ internal suspend fun MainActivity.SaveServerProfile(){
             Logger.error(ex)
             null
         }
-        var profileManager: Iterable<Profile>? = entityManager
-
         // Reuses the profile with the same host, otherwise a new profile with id 0.
-        val entity = profileManager?.firstOrNull { p -> p.host == it.flowerHost }
+        val entity = profiles?.firstOrNull { p -> p.host == it.flowerHost }
             ?: Profile()
 
         // Server index 0 always gets the fixed name "Faster server".
@@ -79,7 +77,7 @@ internal suspend fun MainActivity.SaveServerProfile(){
         }
 
         FlowerManager.serverName = it.flower
-        val isTarget = entity.id
+        val profileId = entity.id
 
         run {
         @Suppress("NAME_SHADOWING") var entity: Profile? = entity
@@ -87,7 +85,7 @@ internal suspend fun MainActivity.SaveServerProfile(){
         entity = try {
             // Re-reads the saved profile by id; if it cannot be read, an empty profile is inserted
             // and selected instead.
-            PrivateDatabase.profileDao.get(isTarget)
+            PrivateDatabase.profileDao.get(profileId)
         } catch (e: SQLiteCantOpenDatabaseException) {
             throw IOException(e)
         } catch (ex: SQLException) {

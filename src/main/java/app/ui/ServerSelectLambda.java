@@ -21,9 +21,9 @@ public final class ServerSelectLambda extends Lambda<Unit> implements Function1<
         return Unit.INSTANCE;
     }
 
-    public void invoke(int i) {
+    public void invoke(int index) {
         // The index is always stored, but the view model's server only changes while disconnected.
-        FlowerManager.serverIndex = i;
+        FlowerManager.serverIndex = index;
         if (!FlowerManager.INSTANCE.isConnected()) {
             this.activity.getViewModel().serverInfo.select(FlowerManager.INSTANCE.nextServer());
         }

@@ -27,8 +27,8 @@ class StartInitCoroutine(
         withTimeoutOrNull(4000L) {
             while (true) {
                 val prefs = PrefStore.prefs
-                val s = prefs.getString("adContent", "") ?: ""
-                if (s.length > 0) break
+                val adContent = prefs.getString("adContent", "") ?: ""
+                if (adContent.length > 0) break
                 // Each empty poll takes 500 ms off remainingTime, so three empty polls shorten the
                 // later wait by 1500 ms.
                 delay(500)

@@ -148,9 +148,9 @@ public final class FlowerManager {
                 @Override
                 public void onResponse(Call call, final Response response) throws IOException {
                     String body = null;
-                    ResponseBody body1 = response.body();
-                    if (body1 != null) {
-                        body = body1.string();
+                    ResponseBody responseBody = response.body();
+                    if (responseBody != null) {
+                        body = responseBody.string();
                     }
                     String data = body != null ? body : "";
                     Log.e("zzhy", data);
