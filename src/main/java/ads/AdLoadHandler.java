@@ -15,7 +15,7 @@ public final class AdLoadHandler extends LoadCallback {
     @Override
     public void onFailed(LoadError error) {
         // Passes the failed item and its whole list back to AdLoader.
-        AdLoader.INSTANCE.onLoadFailed(this.slot, this.item, this.items, (String) error.message);
+        AdLoader.INSTANCE.onLoadFailed(this.slot, this.item, this.items, error.message);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.List;
 public final class AdShowListener extends AdActivityListener {
     @Override
     public void onLoadError(LoadError error) {
-        AdLoader.INSTANCE.onLoadFailed(this.slot, this.item, this.items, (String) error.message);
+        AdLoader.INSTANCE.onLoadFailed(this.slot, this.item, this.items, error.message);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class AppUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameKey, "name");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameKey, "name");
         // Country part before "-", without spaces, in lower case.
-        String key = ((String) kotlin.text.StringsKt.split(kotlin.text.StringsKt.replace(nameKey, " ", "", false), new String[]{"-"}, false, 0).get(0)).toLowerCase(Locale.ROOT);
+        String key = kotlin.text.StringsKt.split(kotlin.text.StringsKt.replace(nameKey, " ", "", false), new String[]{"-"}, false, 0).get(0).toLowerCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         switch (key) {
             case "russianfederation":

@@ -75,7 +75,7 @@ public final class ConfigLookupTask extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entryValue, "data.getString(\"mXKVT\")");
                     String entryExtra = selected.getString("eFHTxD");
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entryExtra, "data.getString(\"eFHTxD\")");
-                    success.invoke(new FlowerBean(label, entryId, entryNumber, entryValue, entryExtra, (String) null, 32));
+                    success.invoke(new FlowerBean(label, entryId, entryNumber, entryValue, entryExtra, null, 32));
                 } else {
                     failure.invoke("");
                 }

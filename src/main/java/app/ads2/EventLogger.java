@@ -20,7 +20,7 @@ public final class EventLogger {
         try {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, "key");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "bundle");
-            AppUtils.logDebug("event   " + k + "   " + data, (String) null, 1);
+            AppUtils.logDebug("event   " + k + "   " + data, null, 1);
             AnalyticsKt.getAnalytics(Firebase.INSTANCE).logEvent(k, data);
             AdReporter reporter = AdReporter.INSTANCE;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, "key");

@@ -38,8 +38,7 @@ public final class ResultObserver implements ActivityResultCallback<Boolean>, Ob
 
     // Result of the VPN permission request
     @Override
-    public void onActivityResult(Boolean obj) {
-        Boolean granted = (Boolean) obj;
+    public void onActivityResult(Boolean granted) {
         if (granted) {
             EventLogger.sendEvent$default(EventLogger.INSTANCE, "flower_v_jurisdiction", null, 2);
             // Level SS is set before the task launches, so state callbacks during the attempt can

@@ -47,7 +47,7 @@ public final class ServerListAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToParent is false because RecyclerView adds the row itself.
-        ServerItemBinding binding = (ServerItemBinding) DataBindingUtil.inflate(inflater, R.layout.item_server_list, parent, false, null);
+        ServerItemBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_server_list, parent, false, null);
         return new ServerHolder(binding);
     }
 

@@ -17,7 +17,7 @@ public final class ServerSelectLambda extends Lambda<Unit> implements Function1<
     @Override
     public Unit invoke(Integer obj) {
         // Boxed entry point: the number is narrowed to int and passed to the int overload.
-        invoke(((Number) obj).intValue());
+        invoke(obj.intValue());
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,6 @@ import connection.TrafficData;
 import vpn.VpnConnection;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.GlobalScope;
-import java.util.ArrayList;
 
 /**
  * Turns service events into view model levels. State changes only act while the level is SS
@@ -68,7 +67,7 @@ public final class VpnConnectionListener implements VpnConnection.Callback {
                 // The queue is emptied before the four ad slots are requested again.
                 AdLoader adLoader = AdLoader.INSTANCE;
                 synchronized (AdLoader.loadedResults) {
-                    ((ArrayList) AdLoader.loadedResults).clear();
+                    AdLoader.loadedResults.clear();
                 }
                 adLoader.preloadStates(AdLoader.AdState.FLOWER_OPEN, AdLoader.AdState.FLOWER_MAIN, AdLoader.AdState.FLOWER_RESULT,
                         AdLoader.AdState.FLOWER_CONTENT);
