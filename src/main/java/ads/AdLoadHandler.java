@@ -24,8 +24,7 @@ public final class AdLoadHandler extends LoadCallback {
         // The paid listener is attached before the ad is stored and success is reported, so
         // revenue events reach the bean.
         ad.setPaidListener(new ResultListener(this.resultBean, 0));
-        FlowerResultBean resultBean = this.resultBean;
-        resultBean.ad = ad;
+        this.resultBean.ad = ad;
 
         AdLoader.INSTANCE.onLoadSuccess(this.slot, this.resultBean);
     }

@@ -22,8 +22,7 @@ public final class AdRequestListener extends OpenAd.LoadCallback {
         // Open ads report revenue through ResultListener with kind 1. The listener is attached
         // before the ad is stored and success is reported.
         ad.setPaidListener(new ResultListener(this.resultBean, 1));
-        FlowerResultBean resultBean = this.resultBean;
-        resultBean.ad = ad;
+        this.resultBean.ad = ad;
 
         AdLoader.INSTANCE.onLoadSuccess(this.slot, this.resultBean);
     }

@@ -3,8 +3,6 @@ package app.ads2;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
 
-import com.pritano.co.flower.FlowerManager;
-
 public final class BackKeyListener implements DialogInterface.OnKeyListener {
     public static final BackKeyListener INSTANCE = new BackKeyListener();
 
@@ -14,7 +12,6 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener {
      */
     @Override
     public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        FlowerManager manager = FlowerManager.INSTANCE;
         // Consumes the back key.
         if (keyCode == 4) {
             return true;

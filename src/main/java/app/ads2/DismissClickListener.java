@@ -2,8 +2,6 @@ package app.ads2;
 
 import android.content.DialogInterface;
 
-import com.pritano.co.flower.FlowerManager;
-
 /**
  * Holds no state, so the single shared INSTANCE can serve every dialog. It only dismisses.
  */
@@ -12,7 +10,6 @@ public final class DismissClickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        FlowerManager manager = FlowerManager.INSTANCE;
         dialog.dismiss();
     }
 }

@@ -30,14 +30,12 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
                     // received.
                     referrer = "";
                 }
-                PrefStore prefStore = PrefStore.INSTANCE;
                 // Stores and reports the referrer only the first time one is received.
                 if ((PrefStore.getInstallReferrer().length() == 0) && referrer.length() > 0) {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(referrer, "value");
                     PrefStore.saveString("installReferrerContent", referrer);
                     EventLogger eventLogger = EventLogger.INSTANCE;
                     Bundle bundle = new Bundle();
-                    FlowerManager flowerManager = FlowerManager.INSTANCE;
                     bundle.putString("isbuy", manager.isPaidInstall() ? "T" : "F");
                     eventLogger.sendEvent("flower_refer_user", bundle);
                 }

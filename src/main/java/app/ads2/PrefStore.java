@@ -56,12 +56,10 @@ public final class PrefStore {
         if (content.length() > 0) {
             return String.valueOf(prefs.getString("userAndroidId", ""));
         }
-        Flower instance = Flower.getInstance();
-        String result = Settings.Secure.getString(instance.getContentResolver(), "android_id");
+        String result = Settings.Secure.getString(Flower.getInstance().getContentResolver(), "android_id");
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "androidId");
-        boolean isEmpty = result.length() == 0;
         // Empty or known-invalid Android ids fall back to a random UUID.
-        if (isEmpty || kotlin.jvm.internal.Intrinsics.areEqual(result, "9774d56d682e549c") || kotlin.jvm.internal.Intrinsics.areEqual(result, "0000000000000000")) {
+        if (result.length() == 0 || kotlin.jvm.internal.Intrinsics.areEqual(result, "9774d56d682e549c") || kotlin.jvm.internal.Intrinsics.areEqual(result, "0000000000000000")) {
            result = UUID.randomUUID().toString();
         }
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, "result");

@@ -10,7 +10,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import com.google.firebase.remoteconfig.internal.ConfigStorageClient;
-import com.pritano.co.flower.Flower;
 import com.pritano.co.flower.FlowerManager;
 import com.tencent.mmkv.MMKV;
 
@@ -42,14 +41,12 @@ public final class RemoteConfigCallback implements com.google.android.gms.tasks.
     public void onComplete(com.google.android.gms.tasks.Task it) {
         try {
             FirebaseRemoteConfig config = this.remoteConfig;
-            Flower flower = Flower.instance;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$remoteConfig");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
             String userType = "A";
             if (it.isSuccessful()) {
                 FlowerManager manager = FlowerManager.INSTANCE;
                 manager.parseFlags(config.getString("flower_know"));
-                PrefStore store = PrefStore.INSTANCE;
                 Integer cvVersion = kotlin.text.StringsKt.toIntOrNull(config.getString("flower_cvrt"));
                 // Falls back to 3 when flower_cvrt yields no integer.
                 PrefStore.saveInt("flowerCv", cvVersion == null ? 3 : cvVersion.intValue());
@@ -59,7 +56,6 @@ public final class RemoteConfigCallback implements com.google.android.gms.tasks.
                 // flower_s stores 0, and a missing flower_d stores "".
                 if (flowerJson.length() > 0) {
                     JSONObject flowerState = new JSONObject(flowerJson);
-                    StateStorage status = StateStorage.INSTANCE;
                     StateStorage.mmkv.encode("state", flowerState.optInt("flower_s"));
                     MMKV instance = StateStorage.mmkv;
                     String optString = flowerState.optString("flower_d");
@@ -81,7 +77,6 @@ public final class RemoteConfigCallback implements com.google.android.gms.tasks.
                     userType = "B";
                 }
             } else {
-                FlowerManager manager = FlowerManager.INSTANCE;
                 if (!FlowerManager.planExcluded) {
                     userType = "B";
                 }

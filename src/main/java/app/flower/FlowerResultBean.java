@@ -105,7 +105,6 @@ public final class FlowerResultBean {
                 }
             }
         } else {
-            PrefStore store = PrefStore.INSTANCE;
             currentIp = String.valueOf(PrefStore.prefs.getString("currentNetWorkIP", ""));
         }
         return currentIp;

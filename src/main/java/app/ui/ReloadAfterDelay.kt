@@ -11,9 +11,8 @@ import kotlinx.coroutines.launch
 internal suspend fun MainActivity.ReloadAfterDelay(){
     delay(300)
     viewModel.updateLevel(FlowerManager.Level.S)
-    val reportJob = FlowerServer.reportJob
     // Any previous reporter job is cancelled before a new one is stored in its place.
-    reportJob?.cancel()
+    FlowerServer.reportJob?.cancel()
     FlowerServer.reportJob = GlobalScope.launch {
         PeriodicReporter(true)
     }

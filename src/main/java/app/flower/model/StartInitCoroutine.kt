@@ -26,8 +26,7 @@ class StartInitCoroutine(
         // Polls for stored ad content, taking each wait off the remaining time
         withTimeoutOrNull(4000L) {
             while (true) {
-                val prefs = PrefStore.prefs
-                val adContent = prefs.getString("adContent", "") ?: ""
+                val adContent = PrefStore.prefs.getString("adContent", "") ?: ""
                 if (adContent.length > 0) break
                 // Each empty poll takes 500 ms off remainingTime, so three empty polls shorten the
                 // later wait by 1500 ms.
@@ -42,8 +41,7 @@ class StartInitCoroutine(
 
         AdLoader.preloadStates(AdState.FLOWER_OPEN, AdState.FLOWER_MAIN, AdState.FLOWER_RESULT, AdState.FLOWER_CONTENT)
 
-        val delayMs = model.remainingTime
-        withTimeoutOrNull(delayMs) {
+        withTimeoutOrNull(model.remainingTime) {
             // Suspends until getResult's callback runs for this page.
             suspendCancellableCoroutine<Unit> { cont ->
                 AdLoader.getResult(page, 1000L) {

@@ -1,7 +1,6 @@
 package com.pritano.co.flower.ui;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies the activity's own ViewModelStore, so StartModel is scoped to that activity.
@@ -17,8 +16,7 @@ public final class StartActivityStoreProvider extends kotlin.jvm.internal.Lambda
 
     @Override
     public Object invoke() {
-        ViewModelStore viewModelStore = activity.getViewModelStore();
-        return viewModelStore;
+        return activity.getViewModelStore();
     }
 
 }
