@@ -121,10 +121,10 @@ public final class AppUtils {
             if (activeNetwork == null) {
                 return false;
             }
-            if (activeNetwork.hasTransport(0)) {
+            if (activeNetwork.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                 return true;
             }
-            return activeNetwork.hasTransport(1);
+            return activeNetwork.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
         }
         return false;
     }

@@ -20,9 +20,9 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
     public void onInstallReferrerSetupFinished(int responseCode) {
         InstallReferrerClient referrerClient = this.client;
         FlowerManager manager = this.manager;
-        // 0 is the OK response. On any other code nothing is read, but the connection is still
+        // On any response other than OK nothing is read, but the connection is still
         // ended below.
-        if (responseCode == 0) {
+        if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
             try {
                 String referrer = referrerClient.getInstallReferrer().getInstallReferrer();
                 if (referrer == null) {

@@ -1,5 +1,6 @@
 package app.ads2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
 
@@ -13,7 +14,7 @@ public final class PrefStore {
      * Loaded once when the class initializes, so Flower.getInstance() must already return the
      * application by then.
      */
-    public static final SharedPreferences prefs = Flower.getInstance().getSharedPreferences("flowerUser", 0);
+    public static final SharedPreferences prefs = Flower.getInstance().getSharedPreferences("flowerUser", Context.MODE_PRIVATE);
 
     /**
      * Defaults to 3 until a value is saved under "flowerCv".
