@@ -15,7 +15,7 @@ public final class ResultObserver implements ActivityResultCallback<Boolean>, Ob
     public final MainActivity activity;
 
     /**
-     * The int argument is ignored. This one object serves both as the level observer and as the
+     * The int argument is ignored. This one class serves both as the level observer and as the
      * permission result callback.
      */
     public ResultObserver(MainActivity mainActivity, int i) {

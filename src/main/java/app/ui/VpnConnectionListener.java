@@ -64,7 +64,7 @@ public final class VpnConnectionListener implements VpnConnection.Callback {
                 // This timestamp is read on disconnect to work out the session length.
                 FlowerManager.startTime = System.currentTimeMillis();
                 this.activity.getViewModel().updateLevel(FlowerManager.Level.XX);
-                // The queue is emptied before the four ad slots are requested again.
+                // The cached results are dropped before the four ad slots are requested again.
                 AdLoader adLoader = AdLoader.INSTANCE;
                 synchronized (AdLoader.loadedResults) {
                     AdLoader.loadedResults.clear();

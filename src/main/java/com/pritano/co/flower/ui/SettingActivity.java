@@ -23,8 +23,8 @@ public final class SettingActivity extends BaseActivity {
     }
 
     /**
-     * The rate and setting buttons each have an alternate copy. The same listener classes serve
-     * both copies, and only the 0 or 1 second argument tells them apart.
+     * Four buttons share two listener classes: the 0 or 1 second argument picks back or rate us,
+     * and privacy policy or share.
      */
     @Override
     public void initUi() {
