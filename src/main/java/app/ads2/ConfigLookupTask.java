@@ -10,16 +10,16 @@ import app.flower.FlowerBean;
  * FlowerBean, or calls onFailure with "".
  */
 public final class ConfigLookupTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final String dataKey;
-    public final String dataId;
+    public final String serverId;
+    public final String serverHost;
     public final kotlin.jvm.functions.Function1<FlowerBean, kotlin.Unit> onSuccess;
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onFailure;
 
     @SuppressWarnings("unchecked")
-    public ConfigLookupTask(String dataKey, String dataId, kotlin.jvm.functions.Function1<? super FlowerBean, kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onFailure) {
+    public ConfigLookupTask(String serverId, String serverHost, kotlin.jvm.functions.Function1<? super FlowerBean, kotlin.Unit> onSuccess, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onFailure) {
         super(1);
-        this.dataKey = dataKey;
-        this.dataId = dataId;
+        this.serverId = serverId;
+        this.serverHost = serverHost;
         this.onSuccess = (kotlin.jvm.functions.Function1<FlowerBean, kotlin.Unit>) onSuccess;
         this.onFailure = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onFailure;
     }
@@ -32,8 +32,8 @@ public final class ConfigLookupTask extends kotlin.jvm.internal.Lambda implement
             JSONArray array = response.optJSONArray("data");
             // Without a "data" array, neither callback runs.
             if (array != null) {
-                String key = this.dataKey;
-                String id = this.dataId;
+                String key = this.serverId;
+                String id = this.serverHost;
                 kotlin.jvm.functions.Function1<FlowerBean, kotlin.Unit> success = this.onSuccess;
                 kotlin.jvm.functions.Function1<String, kotlin.Unit> failure = this.onFailure;
                 JSONObject selected = null;
@@ -48,7 +48,7 @@ public final class ConfigLookupTask extends kotlin.jvm.internal.Lambda implement
                             kotlin.random.RandomKt.Random(currentTimeMillis)));
                 } else {
                     int length = array.length();
-                    // The first entry whose "QClHnpA" equals dataId wins. An empty array or no
+                    // The first entry whose "QClHnpA" equals serverHost wins. An empty array or no
                     // match leaves selected null, which leads to onFailure.
                     if (length > 0) {
                         int index = 0;
@@ -68,14 +68,14 @@ public final class ConfigLookupTask extends kotlin.jvm.internal.Lambda implement
                     // The label joins two fields, e.g. "A" and "B" give "A - B". A missing field
                     // throws here and is rethrown, so neither callback runs.
                     String label = selected.getString("NKtkXoFac") + " - " + selected.getString("ZCENAlUDiR");
-                    String entryId = selected.getString("QClHnpA");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entryId, "data.getString(\"QClHnpA\")");
-                    int entryNumber = selected.getInt("rvBZCtHxhc");
-                    String entryValue = selected.getString("mXKVT");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entryValue, "data.getString(\"mXKVT\")");
-                    String entryExtra = selected.getString("eFHTxD");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entryExtra, "data.getString(\"eFHTxD\")");
-                    success.invoke(new FlowerBean(label, entryId, entryNumber, entryValue, entryExtra, null, 32));
+                    String host = selected.getString("QClHnpA");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(host, "data.getString(\"QClHnpA\")");
+                    int port = selected.getInt("rvBZCtHxhc");
+                    String password = selected.getString("mXKVT");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(password, "data.getString(\"mXKVT\")");
+                    String method = selected.getString("eFHTxD");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(method, "data.getString(\"eFHTxD\")");
+                    success.invoke(new FlowerBean(label, host, port, password, method, null, 32));
                 } else {
                     failure.invoke("");
                 }
