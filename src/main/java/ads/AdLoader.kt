@@ -68,8 +68,8 @@ object AdLoader {
     fun getCachedResult(state: AdState): FlowerResultBean? {
         // A limit of -1 is not checked. Reaching the other limit's stored count means no result
         // is returned.
-        val overCount = (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1)
-        if (overCount && (FlowerConfig.showLimit != -1 && PrefStore.getAdStatus() >= FlowerConfig.showLimit || FlowerConfig.clickLimit != -1 && PrefStore.getAdCount() >= FlowerConfig.clickLimit)) {
+        val limitsSet = (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1)
+        if (limitsSet && (FlowerConfig.showLimit != -1 && PrefStore.getAdStatus() >= FlowerConfig.showLimit || FlowerConfig.clickLimit != -1 && PrefStore.getAdCount() >= FlowerConfig.clickLimit)) {
             return null
         }
         if (FlowerManager.isAdSuppressed(state)) return null
@@ -89,8 +89,8 @@ object AdLoader {
         if (state.isLoading) return
         val cached = getCachedResult(state)
         if (cached != null) return
-        val overCount = (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1)
-        if (overCount && (FlowerConfig.showLimit != -1 && PrefStore.getAdStatus() >= FlowerConfig.showLimit || FlowerConfig.clickLimit != -1 && PrefStore.getAdCount() >= FlowerConfig.clickLimit)) {
+        val limitsSet = (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1)
+        if (limitsSet && (FlowerConfig.showLimit != -1 && PrefStore.getAdStatus() >= FlowerConfig.showLimit || FlowerConfig.clickLimit != -1 && PrefStore.getAdCount() >= FlowerConfig.clickLimit)) {
             return
         }
         if (FlowerManager.isAdSuppressed(state)) return
@@ -110,8 +110,8 @@ object AdLoader {
         for (state in states) {
             // 1. 正在加载或有可用的缓存时跳过
             if (!state.isLoading && getCachedResult(state) == null) {
-                val overCount = (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1)
-                if (!(overCount && (FlowerConfig.showLimit != -1 && PrefStore.getAdStatus() >= FlowerConfig.showLimit || FlowerConfig.clickLimit != -1 && PrefStore.getAdCount() >= FlowerConfig.clickLimit))
+                val limitsSet = (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1)
+                if (!(limitsSet && (FlowerConfig.showLimit != -1 && PrefStore.getAdStatus() >= FlowerConfig.showLimit || FlowerConfig.clickLimit != -1 && PrefStore.getAdCount() >= FlowerConfig.clickLimit))
                     && !FlowerManager.isAdSuppressed(state)
                 ) {
                     // 2. 标记正在加载
@@ -142,8 +142,8 @@ object AdLoader {
         }
         // Limits are checked again before every fallback item, since the stored counts can change
         // between attempts.
-        val overCount = (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1)
-        if (overCount && (FlowerConfig.showLimit != -1 && PrefStore.getAdStatus() >= FlowerConfig.showLimit || FlowerConfig.clickLimit != -1 && PrefStore.getAdCount() >= FlowerConfig.clickLimit)) {
+        val limitsSet = (FlowerConfig.showLimit != -1 || FlowerConfig.clickLimit != -1)
+        if (limitsSet && (FlowerConfig.showLimit != -1 && PrefStore.getAdStatus() >= FlowerConfig.showLimit || FlowerConfig.clickLimit != -1 && PrefStore.getAdCount() >= FlowerConfig.clickLimit)) {
             state.isLoading = false
             return
         }
