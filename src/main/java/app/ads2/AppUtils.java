@@ -30,13 +30,13 @@ public final class AppUtils {
      * "unitedstates". Any name with no matching case, including an empty one, gets
      * ic_default_icon.
      */
-    public static final void setFlagIcon(ImageView imgV, String nameKey) {
+    public static final void setFlagIcon(ImageView imageView, String name) {
         int resId;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imgV, "imageView");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameKey, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nameKey, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         // Country part before "-", without spaces, in lower case.
-        String key = kotlin.text.StringsKt.split(kotlin.text.StringsKt.replace(nameKey, " ", "", false), new String[]{"-"}, false, 0).get(0).toLowerCase(Locale.ROOT);
+        String key = kotlin.text.StringsKt.split(kotlin.text.StringsKt.replace(name, " ", "", false), new String[]{"-"}, false, 0).get(0).toLowerCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         switch (key) {
             case "russianfederation":
@@ -106,7 +106,7 @@ public final class AppUtils {
                 resId = R.mipmap.ic_default_icon;
                 break;
         }
-        imgV.setImageResource(resId);
+        imageView.setImageResource(resId);
     }
 
     /**
