@@ -2,10 +2,10 @@
 // ad is an i5.a_2): setPaidListener = setOnPaidEventListener; LoadCallback = AppOpenAdLoadCallback.
 package appopen;
 
-import adsdk.RevenueListener;
+import com.google.android.gms.ads.OnPaidEventListener;
 
 public interface OpenAd {
-    void setPaidListener(RevenueListener listener);
+    void setPaidListener(OnPaidEventListener listener);
 
     abstract class LoadCallback extends fullscreen.LoadCallback {
     }

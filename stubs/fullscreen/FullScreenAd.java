@@ -7,22 +7,22 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import adsdk.AdStat;
+import com.google.android.gms.ads.AdValue;
 import adsdk.FullScreenListener;
-import adsdk.RevenueListener;
+import com.google.android.gms.ads.OnPaidEventListener;
 import adsdk.ShowError;
 
 public abstract class FullScreenAd {
     public final String adUnitId;
     private FullScreenListener listener;
-    private RevenueListener paidListener;
+    private OnPaidEventListener paidListener;
     private boolean shown;
 
     protected FullScreenAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void setPaidListener(RevenueListener paidListener) {
+    public void setPaidListener(OnPaidEventListener paidListener) {
         this.paidListener = paidListener;
     }
 
@@ -42,13 +42,13 @@ public abstract class FullScreenAd {
             return;
         }
         shown = true;
-        RevenueListener paid = paidListener;
+        OnPaidEventListener paid = paidListener;
         main.post(() -> {
             if (target != null) {
                 target.onShown();
             }
             if (paid != null) {
-                paid.onResult(new AdStat(0L, "USD", 0));
+                paid.onPaidEvent(new AdValue(0L, "USD", 0));
             }
         });
         main.post(() -> {

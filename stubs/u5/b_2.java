@@ -7,8 +7,8 @@ package u5;
 import android.os.Handler;
 import android.os.Looper;
 
-import adsdk.AdStat;
-import adsdk.RevenueListener;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
 import app.ads.tx;
 import com.google.android.gms.ads.MediaContent;
 import disposables.Disposable;
@@ -16,7 +16,7 @@ import n5.f3_2;
 
 public class b_2 implements Disposable {
     private final f3_2 events;
-    private RevenueListener paidListener;
+    private OnPaidEventListener paidListener;
     private boolean destroyed;
     private boolean impressed;
 
@@ -54,7 +54,7 @@ public class b_2 implements Disposable {
         return null;
     }
 
-    public void setPaidListener(RevenueListener paidListener) {
+    public void setPaidListener(OnPaidEventListener paidListener) {
         this.paidListener = paidListener;
     }
 
@@ -64,13 +64,13 @@ public class b_2 implements Disposable {
             return;
         }
         impressed = true;
-        RevenueListener paid = paidListener;
+        OnPaidEventListener paid = paidListener;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (events != null) {
                 events.onAdImpression();
             }
             if (paid != null) {
-                paid.onResult(new AdStat(0L, "USD", 0));
+                paid.onPaidEvent(new AdValue(0L, "USD", 0));
             }
         });
     }

@@ -2,16 +2,16 @@ package ads;
 
 import app.ads2.AdReporter;
 
-import adsdk.AdStat;
-import adsdk.RevenueListener;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
 
 import com.pritano.co.flower.FlowerManager;
 
 import app.flower.FlowerResultBean;
 
-public final class ResultListener implements RevenueListener {
+public final class ResultListener implements OnPaidEventListener {
     @Override
-    public final void onResult(AdStat rewardInfo) {
+    public final void onPaidEvent(AdValue adValue) {
         // Both kinds are handled the same way.
         switch (this.kind) {
             case 0: {
@@ -21,7 +21,7 @@ public final class ResultListener implements RevenueListener {
                 // whatever impress value it had.
                 if (flowerManager.isConnected())
                     resultBean.impress = FlowerManager.serverName;
-                resultBean.adValue = rewardInfo;
+                resultBean.adValue = adValue;
                 // Mutates the shared result bean before reporting it, so later reports see this
                 // value.
                 AdReporter.INSTANCE.reportAdImpression(resultBean);
@@ -32,7 +32,7 @@ public final class ResultListener implements RevenueListener {
                 FlowerManager flowerManager = FlowerManager.INSTANCE;
                 if (flowerManager.isConnected())
                     resultBean.impress = FlowerManager.serverName;
-                resultBean.adValue = rewardInfo;
+                resultBean.adValue = adValue;
                 AdReporter.INSTANCE.reportAdImpression(resultBean);
                 return;
             }

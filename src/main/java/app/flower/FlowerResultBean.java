@@ -12,7 +12,7 @@ import com.github.shadowsocks.database.Profile;
 
 import profiles.ProfileManager;
 
-import adstat.AdStat;
+import com.google.android.gms.ads.AdValue;
 
 import hashing.HashUtil;
 
@@ -27,7 +27,7 @@ public final class FlowerResultBean {
 
     public final long resultTime;
 
-    public AdStat adValue;
+    public AdValue adValue;
 
     public String proud;
 
@@ -35,7 +35,7 @@ public final class FlowerResultBean {
 
     public String impress;
 
-    public FlowerResultBean(AdLoader.AdState type, Object ad, FlowerItemBean data, long resultTime, AdStat adValue, String proud, String req, String impress, int mask) {
+    public FlowerResultBean(AdLoader.AdState type, Object ad, FlowerItemBean data, long resultTime, AdValue adValue, String proud, String req, String impress, int mask) {
         AdLoader.AdState typeValue = (mask & 1) != 0 ? AdLoader.AdState.FLOWER_OPEN : type;
         Object adObject = (mask & 2) != 0 ? new Object() : ad;
         FlowerItemBean dataValue = (mask & 4) != 0 ? new FlowerItemBean(null, null, null, 0, 15) : data;
@@ -75,14 +75,14 @@ public final class FlowerResultBean {
     }
 
     /**
-     * Returns 0 when no AdStat is attached.
+     * Returns 0 when no AdValue is attached.
      */
     public final long getAdValue() {
-        AdStat stat = this.adValue;
+        AdValue stat = this.adValue;
         if (stat == null) {
             return 0L;
         }
-        return stat.value;
+        return stat.getValueMicros();
     }
 
     /**
