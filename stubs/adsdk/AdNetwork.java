@@ -10,6 +10,8 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
+import com.google.android.gms.ads.LoadAdError;
+
 public final class AdNetwork {
     private static final Set<String> failingUnits = ConcurrentHashMap.newKeySet();
 
@@ -24,11 +26,11 @@ public final class AdNetwork {
     }
 
     /** Posts the answer to a load of adUnitId on the main looper: onLoaded, or onFailed. */
-    public void load(String adUnitId, Runnable onLoaded, Consumer<LoadError> onFailed) {
+    public void load(String adUnitId, Runnable onLoaded, Consumer<LoadAdError> onFailed) {
         boolean fails = adUnitId == null || failingUnits.contains(adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (fails) {
-                onFailed.accept(new LoadError(3, "No ad for ad unit " + adUnitId));
+                onFailed.accept(new LoadAdError(3, "No ad for ad unit " + adUnitId));
             } else {
                 onLoaded.run();
             }

@@ -8,13 +8,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.ads.AdValue;
-import adsdk.FullScreenListener;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnPaidEventListener;
-import adsdk.ShowError;
+import com.google.android.gms.ads.AdError;
 
 public abstract class FullScreenAd {
     public final String adUnitId;
-    private FullScreenListener listener;
+    private FullScreenContentCallback listener;
     private OnPaidEventListener paidListener;
     private boolean shown;
 
@@ -26,17 +26,17 @@ public abstract class FullScreenAd {
         this.paidListener = paidListener;
     }
 
-    public void setListener(FullScreenListener listener) {
+    public void setListener(FullScreenContentCallback listener) {
         this.listener = listener;
     }
 
     public void show(Activity activity) {
-        FullScreenListener target = listener;
+        FullScreenContentCallback target = listener;
         Handler main = new Handler(Looper.getMainLooper());
         if (shown) {
             main.post(() -> {
                 if (target != null) {
-                    target.onShowFailed(new ShowError(1, "The ad was already shown."));
+                    target.onAdFailedToShowFullScreenContent(new AdError(1, "The ad was already shown."));
                 }
             });
             return;
@@ -45,7 +45,7 @@ public abstract class FullScreenAd {
         OnPaidEventListener paid = paidListener;
         main.post(() -> {
             if (target != null) {
-                target.onShown();
+                target.onAdShowedFullScreenContent();
             }
             if (paid != null) {
                 paid.onPaidEvent(new AdValue(0L, "USD", 0));
@@ -53,7 +53,7 @@ public abstract class FullScreenAd {
         });
         main.post(() -> {
             if (target != null) {
-                target.onDismissed();
+                target.onAdDismissedFullScreenContent();
             }
         });
     }

@@ -1,12 +1,12 @@
 // Stand-in for the Google Mobile Ads SDK's AdLoadCallback: hears the loaded ad, or the load error.
 package fullscreen;
 
-import adsdk.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class LoadCallback {
     public void onLoaded(Object ad) {
     }
 
-    public void onFailed(LoadError error) {
+    public void onFailed(LoadAdError error) {
     }
 }

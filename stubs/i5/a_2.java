@@ -4,7 +4,7 @@ package i5;
 
 import android.app.Activity;
 
-import adsdk.FullScreenListener;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import fullscreen.FullScreenAd;
 
 public class a_2 extends FullScreenAd implements appopen.OpenAd, openad.OpenAd {
@@ -12,7 +12,7 @@ public class a_2 extends FullScreenAd implements appopen.OpenAd, openad.OpenAd {
         super(adUnitId);
     }
 
-    public void c(FullScreenListener listener) {
+    public void c(FullScreenContentCallback listener) {
         setListener(listener);
     }
 

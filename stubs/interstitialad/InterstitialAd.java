@@ -4,10 +4,10 @@ package interstitialad;
 
 import android.app.Activity;
 
-import adsdk.FullScreenListener;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public interface InterstitialAd {
-    void setListener(FullScreenListener listener);
+    void setListener(FullScreenContentCallback listener);
 
     void show(Activity activity);
 }

@@ -1,25 +1,25 @@
 // Stand-in for the Google Mobile Ads SDK's wrapper that hands a loader's events to its AdListener.
 package n5;
 
-import adsdk.AdActivityListener;
-import adsdk.LoadError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 public final class f3_2 {
-    private final AdActivityListener listener;
+    private final AdListener listener;
 
-    public f3_2(AdActivityListener listener) {
+    public f3_2(AdListener listener) {
         this.listener = listener;
     }
 
-    public void onAdFailedToLoad(LoadError error) {
-        listener.onLoadError(error);
+    public void onAdFailedToLoad(LoadAdError error) {
+        listener.onAdFailedToLoad(error);
     }
 
     public void onAdImpression() {
-        listener.onImpression();
+        listener.onAdImpression();
     }
 
     public void onAdClicked() {
-        listener.onClick();
+        listener.onAdClicked();
     }
 }

@@ -6,7 +6,7 @@ package q5;
 import android.app.Activity;
 import android.content.Context;
 
-import adsdk.FullScreenListener;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import fullscreen.FullScreenAd;
 import fullscreen.LoadCallback;
 import g5.e_2;
@@ -25,7 +25,7 @@ public class a_2 extends FullScreenAd implements InterstitialAd {
         l_2.f.b.load(adUnitId, () -> callback.onLoaded(new a_2(adUnitId)), callback::onFailed);
     }
 
-    public void d(FullScreenListener listener) {
+    public void d(FullScreenContentCallback listener) {
         setListener(listener);
     }
 

@@ -2,7 +2,7 @@
 // app's load callback (appopen.OpenAd.LoadCallback).
 package app.ads;
 
-import adsdk.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 import appopen.OpenAd;
 import i5.a_2;
 
@@ -19,7 +19,7 @@ public final class xi {
         callback.onLoaded(ad);
     }
 
-    public void onFailed(LoadError error) {
+    public void onFailed(LoadAdError error) {
         callback.onFailed(error);
     }
 }

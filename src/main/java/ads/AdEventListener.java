@@ -3,8 +3,8 @@ package ads;
 import app.ads2.AppUtils;
 import app.ads2.PrefStore;
 
-import adsdk.FullScreenListener;
-import adsdk.ShowError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.AdError;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,28 +12,28 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class AdEventListener extends FullScreenListener {
+public final class AdEventListener extends FullScreenContentCallback {
     @Override
-    public void onClicked() {
+    public void onAdClicked() {
         // Clicks and shows here update the same daily counters that AdShowListener checks.
         PrefStore.saveInt("adC", PrefStore.getAdCount() + 1);
         AppUtils.logDebug(Intrinsics.stringPlus(this.slot.name(), "  click"), null, 1);
     }
 
     @Override
-    public void onDismissed() {
+    public void onAdDismissedFullScreenContent() {
         // Dismissal and show failure both run the callback, so the flow continues whether or not
         // the ad was seen.
         this.onFinish.invoke();
     }
 
     @Override
-    public void onShowFailed(ShowError error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         this.onFinish.invoke();
     }
 
     @Override
-    public void onShown() {
+    public void onAdShowedFullScreenContent() {
         PrefStore.saveInt("adS", PrefStore.getAdStatus() + 1);
         AppUtils.logDebug(Intrinsics.stringPlus(this.slot.name(), "  show"), null, 1);
     }

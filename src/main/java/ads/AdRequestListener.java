@@ -1,6 +1,6 @@
 package ads;
 
-import adsdk.LoadError;
+import com.google.android.gms.ads.LoadAdError;
 
 import appopen.OpenAd;
 
@@ -11,9 +11,9 @@ import java.util.List;
 
 public final class AdRequestListener extends OpenAd.LoadCallback {
     @Override
-    public void onFailed(LoadError error) {
+    public void onFailed(LoadAdError error) {
         // Passes the failed item and its whole list back to AdLoader.
-        AdLoader.INSTANCE.onLoadFailed(this.slot, this.item, this.items, error.message);
+        AdLoader.INSTANCE.onLoadFailed(this.slot, this.item, this.items, error.getMessage());
     }
 
     @Override

@@ -3,21 +3,21 @@ package ads;
 import app.ads2.AppUtils;
 import app.ads2.PrefStore;
 
-import adsdk.AdActivityListener;
-import adsdk.LoadError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import app.flower.FlowerItemBean;
 
 import java.util.List;
 
-public final class AdShowListener extends AdActivityListener {
+public final class AdShowListener extends AdListener {
     @Override
-    public void onLoadError(LoadError error) {
-        AdLoader.INSTANCE.onLoadFailed(this.slot, this.item, this.items, error.message);
+    public void onAdFailedToLoad(LoadAdError error) {
+        AdLoader.INSTANCE.onLoadFailed(this.slot, this.item, this.items, error.getMessage());
     }
 
     @Override
-    public void onImpression() {
+    public void onAdImpression() {
         // Counts the impression first, so the limit check below already includes it.
         String message = this.slot.name() + "  show  " + this.item.fMoldId + "  " + this.item.fMoldNumber;
         int limitReached = 1;
@@ -40,7 +40,7 @@ public final class AdShowListener extends AdActivityListener {
     }
 
     @Override
-    public void onClick() {
+    public void onAdClicked() {
         // The click count feeds the daily clickLimit check.
         PrefStore.saveInt("adC", PrefStore.getAdCount() + 1);
     }
