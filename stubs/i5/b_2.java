@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import app.ads.kv;
 import app.ads.v20;
 import app.ads.xi;
-import appopen.OpenAd;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import g5.e_2;
 import n5.h0_2;
 import n5.l_2;
@@ -21,9 +21,9 @@ public final class b_2 implements Runnable {
     private final String adUnitId;
     private final e_2 request;
     private final int orientation;
-    private final OpenAd.LoadCallback callback;
+    private final AppOpenAd.AppOpenAdLoadCallback callback;
 
-    public b_2(Context context, String adUnitId, e_2 request, int orientation, OpenAd.LoadCallback callback) {
+    public b_2(Context context, String adUnitId, e_2 request, int orientation, AppOpenAd.AppOpenAdLoadCallback callback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;

@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's client-API call that makes the ad manager (n5.h0_2) of
 // an app-open ad for one ad unit. Its load answers on the main looper through the load callback:
-// a blank i5.a_2, or the load error.
+// a blank AppOpenAd, or the load error.
 package n5;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.content.Context;
 import adsdk.AdNetwork;
 import app.ads.kv;
 import app.ads.xi;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 public final class e_2 extends ClientOp {
     private final AdNetwork network;
@@ -40,7 +41,7 @@ public final class e_2 extends ClientOp {
             xi target = callback;
             network.load(adUnitId, () -> {
                 if (target != null) {
-                    target.onLoaded(new i5.a_2(adUnitId));
+                    target.onLoaded(new AppOpenAd(adUnitId));
                 }
             }, error -> {
                 if (target != null) {

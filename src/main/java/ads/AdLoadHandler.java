@@ -1,29 +1,26 @@
 package ads;
 
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import app.flower.FlowerItemBean;
 import app.flower.FlowerResultBean;
 
-import fullscreen.FullScreenAd;
-import fullscreen.LoadCallback;
-
-
 import java.util.List;
 
-public final class AdLoadHandler extends LoadCallback {
+public final class AdLoadHandler extends InterstitialAdLoadCallback {
     @Override
-    public void onFailed(LoadAdError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // Passes the failed item and its whole list back to AdLoader.
         AdLoader.INSTANCE.onLoadFailed(this.slot, this.item, this.items, error.getMessage());
     }
 
     @Override
-    public void onLoaded(Object loaded) {
-        FullScreenAd ad = (FullScreenAd) loaded;
+    public void onAdLoaded(InterstitialAd ad) {
         // The paid listener is attached before the ad is stored and success is reported, so
         // revenue events reach the bean.
-        ad.setPaidListener(new ResultListener(this.resultBean, 0));
+        ad.setOnPaidEventListener(new ResultListener(this.resultBean, 0));
         this.resultBean.ad = ad;
 
         AdLoader.INSTANCE.onLoadSuccess(this.slot, this.resultBean);

@@ -5,6 +5,7 @@ import app.flower.FlowerItemBean
 import app.flower.FlowerResultBean
 import com.pritano.co.flower.Flower
 import com.pritano.co.flower.FlowerManager
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import app.ads2.AppUtils
 import app.ads2.PrefStore
 import g5.d_2
@@ -156,7 +157,7 @@ object AdLoader {
                 val adUnitId = nextAd.fMoldId
                 // The callback carries the remaining queue so a failure continues with the next
                 // item.
-                q5.a_2.c(flower, adUnitId, e_2(e_2.a_2()), InterstitialLoadCallback(result, state, nextAd, queue))
+                InterstitialAd.load(flower, adUnitId, e_2(e_2.a_2()), InterstitialLoadCallback(result, state, nextAd, queue))
             }
             "flowerN" -> {
                 val result = NativeAdBinder.createResult(state, nextAd)

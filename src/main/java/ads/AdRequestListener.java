@@ -2,26 +2,25 @@ package ads;
 
 import com.google.android.gms.ads.LoadAdError;
 
-import appopen.OpenAd;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import app.flower.FlowerItemBean;
 import app.flower.FlowerResultBean;
 
 import java.util.List;
 
-public final class AdRequestListener extends OpenAd.LoadCallback {
+public final class AdRequestListener extends AppOpenAd.AppOpenAdLoadCallback {
     @Override
-    public void onFailed(LoadAdError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // Passes the failed item and its whole list back to AdLoader.
         AdLoader.INSTANCE.onLoadFailed(this.slot, this.item, this.items, error.getMessage());
     }
 
     @Override
-    public void onLoaded(Object loaded) {
-        OpenAd ad = (OpenAd) loaded;
+    public void onAdLoaded(AppOpenAd ad) {
         // Open ads report revenue through ResultListener with kind 1. The listener is attached
         // before the ad is stored and success is reported.
-        ad.setPaidListener(new ResultListener(this.resultBean, 1));
+        ad.setOnPaidEventListener(new ResultListener(this.resultBean, 1));
         this.resultBean.ad = ad;
 
         AdLoader.INSTANCE.onLoadSuccess(this.slot, this.resultBean);

@@ -4,14 +4,14 @@ import ads.AdEventListener
 import ads.AdLoader
 import androidx.lifecycle.lifecycleScope
 import android.content.Intent
+import com.google.android.gms.ads.appopen.AppOpenAd
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.pritano.co.flower.ui.MainActivity
 import core.ProfileManager
-import interstitialad.InterstitialAd
 import kotlin.coroutines.resume
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
-import openad.OpenAd
 
 internal suspend fun MainActivity.LoadContent(silent:Boolean,delay:Long,activity:MainActivity){
     val adId = AdLoader.AdState.FLOWER_CONTENT
@@ -48,13 +48,13 @@ internal suspend fun MainActivity.LoadContent(silent:Boolean,delay:Long,activity
         val listener = AdEventListener(adId) { afterAd() }
         // Any other kind shows nothing and never calls afterAd.
         when (cachedResult.data.fMold) {
-            "flowerO" -> (cachedResult.ad as OpenAd?)?.let {
-                it.setListener(listener)
+            "flowerO" -> (cachedResult.ad as AppOpenAd?)?.let {
+                it.setFullScreenContentCallback(listener)
                 it.show(activity)
             } ?: afterAd()
 
             "flowerI" -> (cachedResult.ad as InterstitialAd?)?.let {
-                it.setListener(listener)
+                it.setFullScreenContentCallback(listener)
                 it.show(activity)
             } ?: afterAd()
         }

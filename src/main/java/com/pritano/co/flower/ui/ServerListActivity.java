@@ -19,6 +19,8 @@ import java.util.Objects;
 
 import com.pritano.co.flower.FlowerManager;
 import com.fastvpn.flower.stable.connection.R;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class ServerListActivity extends BaseActivity {
     public static final int DEFAULT_REQUEST = 0;
@@ -100,10 +102,10 @@ public final class ServerListActivity extends BaseActivity {
             String type = cachedAd.data.fMold;
             kotlin.Unit shown = null;
             if (Objects.equals(type, "flowerO")) {
-                i5.a_2 ad = (i5.a_2) cachedAd.ad;
+                AppOpenAd ad = (AppOpenAd) cachedAd.ad;
                 if (ad != null) {
-                    ad.c(listener);
-                    ad.e(this);
+                    ad.setFullScreenContentCallback(listener);
+                    ad.show(this);
                     shown = kotlin.Unit.INSTANCE;
                 }
                 // A cached entry whose ad object is null still finishes the screen.
@@ -111,10 +113,10 @@ public final class ServerListActivity extends BaseActivity {
                     result.invoke();
                 }
             } else if (Objects.equals(type, "flowerI")) {
-                q5.a_2 ad = (q5.a_2) cachedAd.ad;
+                InterstitialAd ad = (InterstitialAd) cachedAd.ad;
                 if (ad != null) {
-                    ad.d(listener);
-                    ad.g(this);
+                    ad.setFullScreenContentCallback(listener);
+                    ad.show(this);
                     shown = kotlin.Unit.INSTANCE;
                 }
                 if (shown == null) {

@@ -22,6 +22,8 @@ import java.util.Objects;
 import com.pritano.co.flower.Flower;
 import com.pritano.co.flower.FlowerManager;
 import com.fastvpn.flower.stable.connection.R;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public final class StartActivity extends BaseActivity {
     public static final int DEFAULT_REQUEST = 0;
@@ -66,10 +68,10 @@ public final class StartActivity extends BaseActivity {
                     String type = cachedAd.data.fMold;
                     kotlin.Unit shown = null;
                     if (Objects.equals(type, "flowerO")) {
-                        i5.a_2 ad = (i5.a_2) cachedAd.ad;
+                        AppOpenAd ad = (AppOpenAd) cachedAd.ad;
                         if (ad != null) {
-                            ad.c(listener);
-                            ad.e(activity);
+                            ad.setFullScreenContentCallback(listener);
+                            ad.show(activity);
                             shown = kotlin.Unit.INSTANCE;
                         }
                         // A cached entry with a null ad object still proceeds.
@@ -77,10 +79,10 @@ public final class StartActivity extends BaseActivity {
                             result.invoke();
                         }
                     } else if (Objects.equals(type, "flowerI")) {
-                        q5.a_2 ad = (q5.a_2) cachedAd.ad;
+                        InterstitialAd ad = (InterstitialAd) cachedAd.ad;
                         if (ad != null) {
-                            ad.d(listener);
-                            ad.g(activity);
+                            ad.setFullScreenContentCallback(listener);
+                            ad.show(activity);
                             shown = kotlin.Unit.INSTANCE;
                         }
                         if (shown == null) {

@@ -1,19 +1,15 @@
-// Stand-in for what the Google Mobile Ads SDK's full-screen ads (app open, interstitial) share:
+// Stand-in for what the Google Mobile Ads SDK's full-screen ads (AppOpenAd, InterstitialAd) share:
 // show() reports shown (with a paid event of the blank ad's zero value), then dismissed, through
-// the listener, each posted on the main looper; a second show() reports a show failure.
-package fullscreen;
+// the FullScreenContentCallback, each posted on the main looper; a second show() reports a show
+// failure.
+package com.google.android.gms.ads;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.ads.AdValue;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.OnPaidEventListener;
-import com.google.android.gms.ads.AdError;
-
 public abstract class FullScreenAd {
-    public final String adUnitId;
+    private final String adUnitId;
     private FullScreenContentCallback listener;
     private OnPaidEventListener paidListener;
     private boolean shown;
@@ -22,11 +18,15 @@ public abstract class FullScreenAd {
         this.adUnitId = adUnitId;
     }
 
-    public void setPaidListener(OnPaidEventListener paidListener) {
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void setOnPaidEventListener(OnPaidEventListener paidListener) {
         this.paidListener = paidListener;
     }
 
-    public void setListener(FullScreenContentCallback listener) {
+    public void setFullScreenContentCallback(FullScreenContentCallback listener) {
         this.listener = listener;
     }
 
