@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's client-API call that makes a native ad loader builder
 // (n5.c0_2) for one ad unit. A load through the built loader answers on the main looper: a blank
-// u5.b_2 to the native-ad-loaded listener, or the load error to the AdListener.
+// NativeAd to the native-ad-loaded listener, or the load error to the AdListener.
 package n5;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import adsdk.AdNetwork;
 import app.ads.dp;
 import app.ads.kv;
 import app.ads.wx;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class g_2 extends ClientOp {
     private final AdNetwork network;
@@ -48,7 +49,7 @@ public final class g_2 extends ClientOp {
             f3_2 events = adListener;
             return request -> network.load(adUnitId, () -> {
                 if (loaded != null) {
-                    loaded.onLoaded(new u5.b_2(events));
+                    loaded.onLoaded(new NativeAd(events));
                 }
             }, error -> {
                 if (events != null) {

@@ -1,18 +1,17 @@
 // Stand-in for the Google Mobile Ads SDK's wrapper that hands a loaded native ad to the app's
-// native-ad-loaded listener (callbacks.CallbackSet.Callback).
+// native-ad-loaded listener (NativeAd.OnNativeAdLoadedListener).
 package app.ads;
 
-import callbacks.CallbackSet;
-import u5.b_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class wx {
-    private final CallbackSet.Callback listener;
+    private final NativeAd.OnNativeAdLoadedListener listener;
 
-    public wx(CallbackSet.Callback listener) {
+    public wx(NativeAd.OnNativeAdLoadedListener listener) {
         this.listener = listener;
     }
 
-    public void onLoaded(b_2 nativeAd) {
+    public void onLoaded(NativeAd nativeAd) {
         listener.onNativeAdLoaded(nativeAd);
     }
 }

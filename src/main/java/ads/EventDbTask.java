@@ -2,7 +2,7 @@ package ads;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import callbacks.CallbackSet;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigFetchThrottledException;
 import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
@@ -39,7 +39,7 @@ import upload.EventUploader;
  * to the types its matching constructor stored, so calling the wrong method throws
  * ClassCastException.
  */
-public final class EventDbTask implements CallbackSet.Callback, SyncGuard.GuardedBlock, EventDatabase.DbFunction, Continuation {
+public final class EventDbTask implements NativeAd.OnNativeAdLoadedListener, SyncGuard.GuardedBlock, EventDatabase.DbFunction, Continuation {
     @Override
     public Object apply(Object db) {
         EventDatabase store = (EventDatabase) this.source;
@@ -129,12 +129,12 @@ public final class EventDbTask implements CallbackSet.Callback, SyncGuard.Guarde
     }
 
     @Override
-    public void onNativeAdLoaded(u5.b_2 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         FlowerResultBean resultBean = (FlowerResultBean) this.source;
         AdLoader.AdState slot = (AdLoader.AdState) this.argument;
         // As for the full-screen ads, the paid listener is attached before the ad is stored and
         // success is reported, so revenue events reach the bean.
-        nativeAd.setPaidListener(new ResultListener(resultBean, 0));
+        nativeAd.setOnPaidEventListener(new ResultListener(resultBean, 0));
         resultBean.ad = nativeAd;
         AdLoader.INSTANCE.onLoadSuccess(slot, resultBean);
     }

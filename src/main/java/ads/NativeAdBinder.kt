@@ -10,10 +10,10 @@ import app.flower.FlowerResultBean
 import com.pritano.co.flower.FlowerManager
 import com.fastvpn.flower.stable.connection.R
 import com.google.android.gms.ads.nativead.MediaView
+import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import ads.AdLoader.AdState
 import app.ads.tx
-import u5.b_2
 
 /**
  * 广告UI绑定工具类
@@ -36,12 +36,12 @@ object NativeAdBinder {
     fun bindNativeAd(
         state: AdState,
         result: FlowerResultBean,
-        adContainer: nativead.Disposable?,
+        previousAd: NativeAd?,
         inflater: LayoutInflater,
         layout: FrameLayout
-    ): b_2 {
+    ): NativeAd {
         // 1. 如果有旧的广告视图，释放资源
-        adContainer?.a()
+        previousAd?.destroy()
         // 2. 根据当前执行的是啥状态，加载对应的 XML 布局
         val adLayout =
             inflater.inflate(if (state === AdState.FLOWER_MAIN) R.layout.ad_home else R.layout.ad_result, null)
@@ -50,11 +50,11 @@ object NativeAdBinder {
         // 3. 获取广告数据
         AdLoader.removeResult(result)
         // The result leaves the cache before binding so the same ad is not handed out again. The
-        // cast holds only for results whose ad is a b_2.
-        val nativeAd = result.ad as b_2
+        // cast holds only for results whose ad is a NativeAd.
+        val nativeAd = result.ad as NativeAd
         val mediaView = nativeAdView.findViewById<MediaView>(R.id.video)
         if (mediaView != null) {
-            val mediaContent = nativeAd.f()
+            val mediaContent = nativeAd.mediaContent
             if (mediaContent != null) {
                 mediaView.setMediaContent(mediaContent)
                 mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP)
@@ -65,7 +65,7 @@ object NativeAdBinder {
         }
         val iconView = nativeAdView.findViewById<ImageView>(R.id.icon)
         if (iconView != null) {
-            val iconImage = nativeAd.e()
+            val iconImage = nativeAd.icon
             if (iconImage != null) {
                 iconView.setImageDrawable((iconImage as tx).b)
                 nativeAdView.setIconView(iconView)
@@ -74,13 +74,13 @@ object NativeAdBinder {
         // Set other ad assets.
         val headerView = nativeAdView.findViewById<TextView>(R.id.title)
         if (headerView != null) {
-            headerView.text = nativeAd.d()
+            headerView.text = nativeAd.headline
             nativeAdView.setHeadlineView(headerView)
         }
 //set the body
         val bodyView = nativeAdView.findViewById<TextView>(R.id.content)
         if (bodyView != null) {
-            bodyView.text = nativeAd.b()
+            bodyView.text = nativeAd.body
             nativeAdView.setBodyView(bodyView)
         }
 //set the CTA button
@@ -88,10 +88,10 @@ object NativeAdBinder {
         if (ctaView != null) {
             // A missing call to action hides the button with INVISIBLE, which keeps its space in
             // the layout.
-            if (nativeAd.c() == null) {
+            if (nativeAd.callToAction == null) {
                 ctaView.visibility = View.INVISIBLE
             } else {
-                ctaView.text = nativeAd.c()
+                ctaView.text = nativeAd.callToAction
                 nativeAdView.setCallToActionView(ctaView)
             }
         }

@@ -11,7 +11,7 @@ import app.flower.FlowerResultBean;
 import com.pritano.co.flower.ui.ServerActivity;
 import databinding.ServerActivityBinding;
 import kotlin.jvm.functions.Function0;
-import nativead.Disposable;
+import com.google.android.gms.ads.nativead.NativeAd;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class ServerConnectLambda extends Lambda<Unit> implements Function0
             if (!limitReached) {
                 // The previous disposable is handed to the binder, and whatever it returns is kept
                 // for the next call.
-                Disposable disposable = serverActivity.contentDisposable;
+                NativeAd disposable = serverActivity.contentDisposable;
                 LayoutInflater layoutInflater = serverActivity.getLayoutInflater();
                 FrameLayout frameLayout = ((ServerActivityBinding) serverActivity.getBinding()).ffLayout;
                 serverActivity.contentDisposable = NativeAdBinder.INSTANCE.bindNativeAd(adState, cachedResult, disposable, layoutInflater, frameLayout);

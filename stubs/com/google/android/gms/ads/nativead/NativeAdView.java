@@ -8,10 +8,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import u5.b_2;
-
 public class NativeAdView extends FrameLayout {
-    private b_2 nativeAd;
+    private NativeAd nativeAd;
     private MediaView mediaView;
     private View iconView;
     private View headlineView;
@@ -51,7 +49,7 @@ public class NativeAdView extends FrameLayout {
         });
     }
 
-    public void setNativeAd(b_2 nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
         nativeAd.reportImpression();
     }

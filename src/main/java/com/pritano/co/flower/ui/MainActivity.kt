@@ -30,7 +30,7 @@ import com.github.shadowsocks.bg.TransproxyService
 import com.github.shadowsocks.bg.VpnService
 import contracts.VpnPermissionContract
 import databinding.MainActivityBinding
-import disposables.Disposable
+import com.google.android.gms.ads.nativead.NativeAd
 import java.util.Locale
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -51,7 +51,7 @@ class MainActivity : BaseActivity() {
     private val vpnController = VpnConnection(true)
     private val vpnPermissionLauncher = registerForActivityResult(VpnPermissionContract(), ResultObserver(this, 0))
     var animator: ValueAnimator? = null
-    private var contentDisposable: Disposable? = null
+    private var contentDisposable: NativeAd? = null
     private var clockJob: Job? = null
 
     fun connect() {
@@ -256,7 +256,7 @@ class MainActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        contentDisposable?.dispose()
+        contentDisposable?.destroy()
         animator?.cancel()
         if ((serverSelectListener as? ServerSelectLambda)?.activity === this) serverSelectListener = {}
         if (vpnController.connectionActive) {

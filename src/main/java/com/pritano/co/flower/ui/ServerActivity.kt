@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import base.BaseActivity
 import databinding.ServerActivityBinding
-import disposables.Disposable
+import com.google.android.gms.ads.nativead.NativeAd
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import viewmodel.ServerModel
 
 class ServerActivity : BaseActivity() {
     private val viewModel: ServerModel by viewModels()
-    @JvmField var contentDisposable: Disposable? = null
+    @JvmField var contentDisposable: NativeAd? = null
 
     companion object {
         const val NO_SERVER_ID = 0
@@ -34,7 +34,7 @@ class ServerActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // This releases whatever ad binding was stored while the screen was shown.
-        contentDisposable?.dispose()
+        contentDisposable?.destroy()
     }
 
     override fun onResume() {

@@ -1,60 +1,53 @@
 // Stand-in for the Google Mobile Ads SDK's NativeAd: a blank native ad with empty texts and no
-// icon or media. a = destroy, b = body, c = callToAction, d = headline, e = icon,
-// f = mediaContent. Its impression (once, with a paid event of zero value) and clicks reach the
+// icon or media. Its impression (once, with a paid event of zero value) and clicks reach the
 // loader's AdListener when a NativeAdView shows it; a destroyed ad reports nothing.
-package u5;
+// OnNativeAdLoadedListener hears a loaded native ad.
+package com.google.android.gms.ads.nativead;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.ads.AdValue;
-import com.google.android.gms.ads.OnPaidEventListener;
 import app.ads.tx;
+import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.MediaContent;
-import disposables.Disposable;
+import com.google.android.gms.ads.OnPaidEventListener;
 import n5.f3_2;
 
-public class b_2 implements Disposable {
+public class NativeAd {
     private final f3_2 events;
     private OnPaidEventListener paidListener;
     private boolean destroyed;
     private boolean impressed;
 
-    public b_2(f3_2 events) {
+    public NativeAd(f3_2 events) {
         this.events = events;
     }
 
-    @Override
-    public void a() {
+    public void destroy() {
         destroyed = true;
     }
 
-    @Override
-    public void dispose() {
-        a();
-    }
-
-    public String b() {
+    public String getBody() {
         return "";
     }
 
-    public String c() {
+    public String getCallToAction() {
         return "";
     }
 
-    public String d() {
+    public String getHeadline() {
         return "";
     }
 
-    public tx e() {
+    public tx getIcon() {
         return null;
     }
 
-    public MediaContent f() {
+    public MediaContent getMediaContent() {
         return null;
     }
 
-    public void setPaidListener(OnPaidEventListener paidListener) {
+    public void setOnPaidEventListener(OnPaidEventListener paidListener) {
         this.paidListener = paidListener;
     }
 
@@ -80,5 +73,9 @@ public class b_2 implements Disposable {
         if (!destroyed && events != null) {
             events.onAdClicked();
         }
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
     }
 }
