@@ -46,12 +46,12 @@ public final class ServerConnectLambda extends Lambda<Unit> implements Function0
                 }
             }
             if (!limitReached) {
-                // The previous disposable is handed to the binder, and whatever it returns is kept
+                // The previous native ad is handed to the binder, and whatever it returns is kept
                 // for the next call.
-                NativeAd disposable = serverActivity.contentDisposable;
+                NativeAd previousAd = serverActivity.nativeAd;
                 LayoutInflater layoutInflater = serverActivity.getLayoutInflater();
                 FrameLayout frameLayout = ((ServerActivityBinding) serverActivity.getBinding()).ffLayout;
-                serverActivity.contentDisposable = NativeAdBinder.INSTANCE.bindNativeAd(adState, cachedResult, disposable, layoutInflater, frameLayout);
+                serverActivity.nativeAd = NativeAdBinder.INSTANCE.bindNativeAd(adState, cachedResult, previousAd, layoutInflater, frameLayout);
             }
         }
         return Unit.INSTANCE;

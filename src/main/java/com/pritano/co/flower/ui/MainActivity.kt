@@ -51,7 +51,7 @@ class MainActivity : BaseActivity() {
     private val vpnController = VpnConnection(true)
     private val vpnPermissionLauncher = registerForActivityResult(VpnPermissionContract(), ResultObserver(this, 0))
     var animator: ValueAnimator? = null
-    private var contentDisposable: NativeAd? = null
+    private var nativeAd: NativeAd? = null
     private var clockJob: Job? = null
 
     fun connect() {
@@ -139,10 +139,10 @@ class MainActivity : BaseActivity() {
         (binding as MainActivityBinding).layoutContent.visibility = View.VISIBLE
         AdLoader.getResult(state, 0L) {
             AdLoader.getCachedResult(state)?.let { result ->
-                contentDisposable = NativeAdBinder.bindNativeAd(
+                nativeAd = NativeAdBinder.bindNativeAd(
                     state,
                     result,
-                    contentDisposable,
+                    nativeAd,
                     layoutInflater,
                     (binding as MainActivityBinding).layoutContent
                 )
@@ -256,7 +256,7 @@ class MainActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        contentDisposable?.destroy()
+        nativeAd?.destroy()
         animator?.cancel()
         if ((serverSelectListener as? ServerSelectLambda)?.activity === this) serverSelectListener = {}
         if (vpnController.connectionActive) {

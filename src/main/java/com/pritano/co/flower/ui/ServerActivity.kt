@@ -16,7 +16,7 @@ import viewmodel.ServerModel
 
 class ServerActivity : BaseActivity() {
     private val viewModel: ServerModel by viewModels()
-    @JvmField var contentDisposable: NativeAd? = null
+    @JvmField var nativeAd: NativeAd? = null
 
     companion object {
         const val NO_SERVER_ID = 0
@@ -34,7 +34,7 @@ class ServerActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // This releases whatever ad binding was stored while the screen was shown.
-        contentDisposable?.destroy()
+        nativeAd?.destroy()
     }
 
     override fun onResume() {
