@@ -5,12 +5,12 @@ import app.flower.FlowerItemBean
 import app.flower.FlowerResultBean
 import com.pritano.co.flower.Flower
 import com.pritano.co.flower.FlowerManager
+import com.google.android.gms.ads.AdLoadTask
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.appopen.AppOpenAdLoadTask
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import app.ads2.AppUtils
 import app.ads2.PrefStore
-import g5.d_2
-import g5.e_2
-import g5.q_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -157,7 +157,7 @@ object AdLoader {
                 val adUnitId = nextAd.fMoldId
                 // The callback carries the remaining queue so a failure continues with the next
                 // item.
-                InterstitialAd.load(flower, adUnitId, e_2(e_2.a_2()), InterstitialLoadCallback(result, state, nextAd, queue))
+                InterstitialAd.load(flower, adUnitId, AdRequest(AdRequest.Builder()), InterstitialLoadCallback(result, state, nextAd, queue))
             }
             "flowerN" -> {
                 val result = NativeAdBinder.createResult(state, nextAd)
@@ -184,10 +184,10 @@ object AdLoader {
                 // If building fails, a loader over q2_2(r2_2()) is used so the request below still
                 // runs.
                 val adLoader = try {
-                    d_2(flower, builder.b(), m3_2.a)
+                    com.google.android.gms.ads.AdLoader(flower, builder.b(), m3_2.a)
                 } catch (e: RemoteException) {
                     v20.e("Failed to build AdLoader.", e)
-                    d_2(flower, q2_2(r2_2()), m3_2.a)
+                    com.google.android.gms.ads.AdLoader(flower, q2_2(r2_2()), m3_2.a)
                 }
                 val requestBuilder = c2_2()
                 requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB")
@@ -196,7 +196,7 @@ object AdLoader {
                 // When both flags are true, the load runs on the m20.b executor; otherwise the
                 // remote call is made on this thread.
                 if (co.c.j() as Boolean && m_2.d.c.a(bn.I7) as Boolean) {
-                    m20.b.execute(q_2(adLoader, request))
+                    m20.b.execute(AdLoadTask(adLoader, request))
                 } else {
                     try {
                         adLoader.c.m4(adLoader.a.a(adLoader.b, request))
@@ -209,14 +209,14 @@ object AdLoader {
                 val result = NativeAdBinder.createResult(state, nextAd)
                 val flower = Flower.getInstance()
                 val adUnitId = nextAd.fMoldId
-                val request = e_2(e_2.a_2())
+                val request = AdRequest(AdRequest.Builder())
                 val loadCallback = OpenAdLoadCallback(result, state, nextAd, queue)
                 com.google.android.gms.common.internal.Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.")
                 // The message requires this branch to be entered from the main thread.
                 com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.")
                 bn.c(flower)
                 if (co.d.j() as Boolean && m_2.d.c.a(bn.I7) as Boolean) {
-                    m20.b.execute(i5.b_2(flower, adUnitId, request, 1, loadCallback))
+                    m20.b.execute(AppOpenAdLoadTask(flower, adUnitId, request, 1, loadCallback))
                 } else {
                     val adRequest = request.a
                     val adapterCreator = kv()

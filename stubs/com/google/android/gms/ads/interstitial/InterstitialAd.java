@@ -4,7 +4,7 @@ package com.google.android.gms.ads.interstitial;
 
 import android.content.Context;
 
-import g5.e_2;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenAd;
 import n5.l_2;
 
@@ -14,7 +14,7 @@ public class InterstitialAd extends FullScreenAd {
     }
 
     /** Loads an interstitial for adUnitId; the answer reaches callback on the main looper. */
-    public static void load(Context context, String adUnitId, e_2 request, InterstitialAdLoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "Context cannot be null.");
         com.google.android.gms.common.internal.Preconditions.checkNotNull(adUnitId, "AdUnitId cannot be null.");
         l_2.f.b.load(adUnitId, () -> callback.onAdLoaded(new InterstitialAd(adUnitId)), callback::onAdFailedToLoad);

@@ -1,6 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK's app-open load runnable (AppOpenAd.load run on the SDK's
+// Stand-in for the Google Mobile Ads SDK's app-open load task (AppOpenAd.load run on the SDK's
 // background executor): the same steps as the inline branch in ads/AdLoader.kt.
-package i5;
+package com.google.android.gms.ads.appopen;
 
 import android.content.Context;
 import android.os.RemoteException;
@@ -8,22 +8,21 @@ import android.os.RemoteException;
 import app.ads.kv;
 import app.ads.v20;
 import app.ads.xi;
-import com.google.android.gms.ads.appopen.AppOpenAd;
-import g5.e_2;
+import com.google.android.gms.ads.AdRequest;
 import n5.h0_2;
 import n5.l_2;
 import n5.m3_2;
 import n5.n3_2;
 import n5.s3_2;
 
-public final class b_2 implements Runnable {
+public final class AppOpenAdLoadTask implements Runnable {
     private final Context context;
     private final String adUnitId;
-    private final e_2 request;
+    private final AdRequest request;
     private final int orientation;
     private final AppOpenAd.AppOpenAdLoadCallback callback;
 
-    public b_2(Context context, String adUnitId, e_2 request, int orientation, AppOpenAd.AppOpenAdLoadCallback callback) {
+    public AppOpenAdLoadTask(Context context, String adUnitId, AdRequest request, int orientation, AppOpenAd.AppOpenAdLoadCallback callback) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;

@@ -1,17 +1,17 @@
-// Stand-in for the Google Mobile Ads SDK's AdLoader load runnable (run on the SDK's background
+// Stand-in for the Google Mobile Ads SDK's AdLoader load task (run on the SDK's background
 // executor): sends the request through the loader.
-package g5;
+package com.google.android.gms.ads;
 
 import android.os.RemoteException;
 
 import app.ads.v20;
 import n5.d2_2;
 
-public final class q_2 implements Runnable {
-    private final d_2 loader;
+public final class AdLoadTask implements Runnable {
+    private final AdLoader loader;
     private final d2_2 request;
 
-    public q_2(d_2 loader, d2_2 request) {
+    public AdLoadTask(AdLoader loader, d2_2 request) {
         this.loader = loader;
         this.request = request;
     }
