@@ -13,7 +13,6 @@ import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import ads.AdLoader.AdState
-import app.ads.tx
 
 /**
  * 广告UI绑定工具类
@@ -67,7 +66,7 @@ object NativeAdBinder {
         if (iconView != null) {
             val iconImage = nativeAd.icon
             if (iconImage != null) {
-                iconView.setImageDrawable((iconImage as tx).b)
+                iconView.setImageDrawable(iconImage.b)
                 nativeAdView.setIconView(iconView)
             }
         }
