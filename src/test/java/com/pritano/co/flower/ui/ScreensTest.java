@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowVpnService;
 import start.AppRun;
 
-/** Issue 4: the server list, result, settings and agreement screens, opened from the main screen. */
+/** The server list, result, settings and agreement screens, opened from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static final String STORE = "https://play.google.com/store/apps/details?id=com.fastvpn.flower.stable.connection";
