@@ -16,6 +16,7 @@ import android.net.ConnectivityManager;
 import android.view.View;
 
 import app.ads2.ConfigLookupTask;
+import app.ads2.PrefStore;
 import backend.BackendServer;
 import com.fastvpn.flower.stable.connection.R;
 import com.github.shadowsocks.database.PrivateDatabase;
@@ -138,6 +139,11 @@ public class MainScreenTest {
         System.setProperty("flower.backend.country", "IR");
         try {
             MainActivity main = startApp();
+            // The IP lookup answers on okhttp's own thread, which a busy machine may not have run yet.
+            for (long end = System.currentTimeMillis() + 20000; !"IR".equals(PrefStore.prefs.getString("currentNetWorkCountry", ""))
+                    && System.currentTimeMillis() < end; ) {
+                AppRun.run(250);
+            }
             FirebaseAnalytics.events.clear();
             ConnectivityManager network = main.getSystemService(ConnectivityManager.class);
             shadowOf(network).setDefaultNetworkActive(false);
