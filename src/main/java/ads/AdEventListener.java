@@ -8,8 +8,6 @@ import com.google.android.gms.ads.AdError;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
 
 public final class AdEventListener extends FullScreenContentCallback {
@@ -17,7 +15,7 @@ public final class AdEventListener extends FullScreenContentCallback {
     public void onAdClicked() {
         // Clicks and shows here update the same daily counters that AdShowListener checks.
         PrefStore.saveInt("adC", PrefStore.getAdCount() + 1);
-        AppUtils.logDebug(Intrinsics.stringPlus(this.slot.name(), "  click"), null, 1);
+        AppUtils.logDebug(this.slot.name() + "  click");
     }
 
     @Override
@@ -35,7 +33,7 @@ public final class AdEventListener extends FullScreenContentCallback {
     @Override
     public void onAdShowedFullScreenContent() {
         PrefStore.saveInt("adS", PrefStore.getAdStatus() + 1);
-        AppUtils.logDebug(Intrinsics.stringPlus(this.slot.name(), "  show"), null, 1);
+        AppUtils.logDebug(this.slot.name() + "  show");
     }
 
     public AdEventListener(AdLoader.AdState slot, Function0<Unit> onFinish) {

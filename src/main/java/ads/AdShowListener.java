@@ -21,7 +21,7 @@ public final class AdShowListener extends AdListener {
         // Counts the impression first, so the limit check below already includes it.
         String message = this.slot.name() + "  show  " + this.item.fMoldId + "  " + this.item.fMoldNumber;
         int limitReached = 1;
-        AppUtils.logDebug(message, null, 1);
+        AppUtils.logDebug(message);
         PrefStore.saveInt("adS", PrefStore.getAdStatus() + 1);
         // A limit of -1 is not checked. With showLimit 45, the 45th impression makes adS 45, and no
         // further ad is loaded.

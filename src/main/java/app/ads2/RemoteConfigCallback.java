@@ -84,7 +84,7 @@ public final class RemoteConfigCallback implements com.google.android.gms.tasks.
             String name = "flower_user_type";
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "key");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userType, "value");
-            AppUtils.logDebug("event   " + name + "   " + userType, null, 1);
+            AppUtils.logDebug("event   " + name + "   " + userType);
             AnalyticsKt.getAnalytics(Firebase.INSTANCE).setUserProperty(name, userType);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

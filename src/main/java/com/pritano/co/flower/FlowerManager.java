@@ -51,7 +51,7 @@ public final class FlowerManager {
         if (isPaidInstall()) {
             long currentTimeMillis = System.currentTimeMillis();
             final int num = kotlin.ranges.RangesKt.random(new IntRange(1, 100), kotlin.random.RandomKt.Random(currentTimeMillis));
-            AppUtils.logDebug(num + "    initPlanData", null, 1);
+            AppUtils.logDebug(num + "    initPlanData");
             if (num <= planMax) {
                 excluded = false;
             }
