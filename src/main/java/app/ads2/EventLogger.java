@@ -16,34 +16,25 @@ public final class EventLogger {
      * "open", "butyrate/src": "menu"} to the common payload. Any exception reaches the caller
      * unchanged.
      */
-    public final void sendEvent(String k, Bundle data) {
+    public final void sendEvent(String key, Bundle data) {
         try {
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "bundle");
-            AppUtils.logDebug("event   " + k + "   " + data, null, 1);
-            AnalyticsKt.getAnalytics(Firebase.INSTANCE).logEvent(k, data);
+            AppUtils.logDebug("event   " + key + "   " + data);
+            AnalyticsKt.getAnalytics(Firebase.INSTANCE).logEvent(key, data);
             AdReporter reporter = AdReporter.INSTANCE;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(k, "key");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "bundle");
             JSONObject butyratePayload = reporter.buildCommonPayload();
-            butyratePayload.put("incubi", k);
-            for (String key : data.keySet()) {
-                String name = kotlin.jvm.internal.Intrinsics.stringPlus("butyrate/", key);
-                butyratePayload.put(name, data.get(key));
+            butyratePayload.put("incubi", key);
+            for (String entry : data.keySet()) {
+                String name = "butyrate/" + entry;
+                butyratePayload.put(name, data.get(entry));
             }
             reporter.postJson(butyratePayload, PostSuccessCallback.INSTANCE, PostFailureCallback.INSTANCE);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
-    }
-
-    // Bit 2 of mask selects an empty bundle.
-    public static void sendEvent$default(EventLogger eventLogger, String key, Bundle bundle, int mask) {
-        // A bundle that was passed in is replaced too, not only a null one.
-        if ((mask & 2) != 0) {
-            bundle = new Bundle();
-        }
-        eventLogger.sendEvent(key, bundle);
     }
 
     /**

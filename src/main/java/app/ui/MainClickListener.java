@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import app.ads2.EventLogger;
@@ -23,7 +24,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // The link event is only logged while not connected, but connect() is called in
                 // both cases.
                 if (!FlowerManager.INSTANCE.isConnected()) {
-                    EventLogger.sendEvent$default(EventLogger.INSTANCE, "flower_vpn_link", null, 2);
+                    EventLogger.INSTANCE.sendEvent("flower_vpn_link", new Bundle());
                 }
                 this.activity.connect();
                 return;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.os.Bundle;
 import android.view.View;
 
 import app.ads2.EventLogger;
@@ -18,7 +19,7 @@ public final class PopupDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EventLogger.sendEvent$default(EventLogger.INSTANCE, "flower_v_click_pop", null, 2);
+        EventLogger.INSTANCE.sendEvent("flower_v_click_pop", new Bundle());
         // One tap logs the event, clears the static popup flag, hides the popup view and then
         // connects, in that order.
         Flower.showPopup = false;

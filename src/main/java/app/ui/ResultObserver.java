@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.animation.ValueAnimator;
+import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.Observer;
@@ -40,7 +41,7 @@ public final class ResultObserver implements ActivityResultCallback<Boolean>, Ob
     @Override
     public void onActivityResult(Boolean granted) {
         if (granted) {
-            EventLogger.sendEvent$default(EventLogger.INSTANCE, "flower_v_jurisdiction", null, 2);
+            EventLogger.INSTANCE.sendEvent("flower_v_jurisdiction", new Bundle());
             // Level SS is set before the task launches, so state callbacks during the attempt can
             // tell a connect is under way.
             this.activity.getViewModel().updateLevel(FlowerManager.Level.SS);
@@ -48,7 +49,7 @@ public final class ResultObserver implements ActivityResultCallback<Boolean>, Ob
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                     new StartConnectionTask(this.activity, null));
         } else {
-            EventLogger.sendEvent$default(EventLogger.INSTANCE, "flower_v_fail_clcik", null, 2);
+            EventLogger.INSTANCE.sendEvent("flower_v_fail_clcik", new Bundle());
         }
     }
 }

@@ -54,13 +54,13 @@ public final class VpnConnectionListener implements VpnConnection.Callback {
         if (this.activity.getViewModel().level.getValue() == FlowerManager.Level.SS) {
             // A connection attempt is in progress
             if (state == BaseService.State.Stopped) {
-                EventLogger.sendEvent$default(EventLogger.INSTANCE, "flower_v_fail_clcik", null, 2);
+                EventLogger.INSTANCE.sendEvent("flower_v_fail_clcik", new Bundle());
                 Toast.makeText(this.activity, "Connected Failed", Toast.LENGTH_SHORT).show();
                 this.activity.getViewModel().updateLevel(idle);
                 return;
             }
             if (state == BaseService.State.Connected) {
-                EventLogger.sendEvent$default(EventLogger.INSTANCE, "flower_v_succ_link", null, 2);
+                EventLogger.INSTANCE.sendEvent("flower_v_succ_link", new Bundle());
                 // This timestamp is read on disconnect to work out the session length.
                 FlowerManager.startTime = System.currentTimeMillis();
                 this.activity.getViewModel().updateLevel(FlowerManager.Level.XX);
