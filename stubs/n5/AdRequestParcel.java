@@ -2,9 +2,9 @@
 package n5;
 
 public final class AdRequestParcel {
-    public final d2_2 request;
+    public final AdRequestData request;
 
-    public AdRequestParcel(d2_2 request) {
+    public AdRequestParcel(AdRequestData request) {
         this.request = request;
     }
 }

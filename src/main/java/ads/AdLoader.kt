@@ -25,12 +25,12 @@ import app.ads.v20
 import app.ads.wx
 import app.ads.xi
 import n5.c0_2
-import n5.c2_2
-import n5.d2_2
+import n5.AdRequestDataBuilder
+import n5.AdRequestData
 import n5.f3_2
 import n5.h0_2
 import n5.l_2
-import n5.m3_2
+import n5.AdRequestConverter
 import n5.m_2
 import n5.n3_2
 import n5.q2_2
@@ -184,14 +184,14 @@ object AdLoader {
                 // If building fails, a loader over q2_2(r2_2()) is used so the request below still
                 // runs.
                 val adLoader = try {
-                    com.google.android.gms.ads.AdLoader(flower, builder.b(), m3_2.a)
+                    com.google.android.gms.ads.AdLoader(flower, builder.b(), AdRequestConverter.instance)
                 } catch (e: RemoteException) {
                     v20.e("Failed to build AdLoader.", e)
-                    com.google.android.gms.ads.AdLoader(flower, q2_2(r2_2()), m3_2.a)
+                    com.google.android.gms.ads.AdLoader(flower, q2_2(r2_2()), AdRequestConverter.instance)
                 }
-                val requestBuilder = c2_2()
-                requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB")
-                val request = d2_2(requestBuilder)
+                val requestBuilder = AdRequestDataBuilder()
+                requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB")
+                val request = AdRequestData(requestBuilder)
                 bn.c(adLoader.b)
                 // When both flags are true, the load runs on the m20.b executor; otherwise the
                 // remote call is made on this thread.
@@ -199,7 +199,7 @@ object AdLoader {
                     m20.b.execute(AdLoadTask(adLoader, request))
                 } else {
                     try {
-                        adLoader.c.m4(adLoader.a.a(adLoader.b, request))
+                        adLoader.c.m4(adLoader.a.toParcel(adLoader.b, request))
                     } catch (e: RemoteException) {
                         v20.e("Failed to load ad.", e)
                     }
@@ -218,9 +218,9 @@ object AdLoader {
                 if (co.d.j() as Boolean && m_2.d.c.a(bn.I7) as Boolean) {
                     m20.b.execute(AppOpenAdLoadTask(flower, adUnitId, request, 1, loadCallback))
                 } else {
-                    val adRequest = request.a
+                    val adRequest = request.data
                     val adapterCreator = kv()
-                    val requestParcel = m3_2.a
+                    val requestParcel = AdRequestConverter.instance
                     try {
                         val adSize = n3_2.r()
                         val adManager = n5.e_2(l_2.f.b, flower, adSize, adUnitId, adapterCreator, 1).d(flower, false) as h0_2?
@@ -229,7 +229,7 @@ object AdLoader {
                         if (adManager != null) {
                             adManager.K1(orientation)
                             adManager.o1(xi(loadCallback, adUnitId))
-                            adManager.Q3(requestParcel.a(flower, adRequest))
+                            adManager.Q3(requestParcel.toParcel(flower, adRequest))
                         }
                     } catch (e: RemoteException) {
                         v20.i("#007 Could not call remote method.", e)

@@ -5,13 +5,13 @@ package com.google.android.gms.ads;
 import android.os.RemoteException;
 
 import app.ads.v20;
-import n5.d2_2;
+import n5.AdRequestData;
 
 public final class AdLoadTask implements Runnable {
     private final AdLoader loader;
-    private final d2_2 request;
+    private final AdRequestData request;
 
-    public AdLoadTask(AdLoader loader, d2_2 request) {
+    public AdLoadTask(AdLoader loader, AdRequestData request) {
         this.loader = loader;
         this.request = request;
     }
@@ -19,7 +19,7 @@ public final class AdLoadTask implements Runnable {
     @Override
     public void run() {
         try {
-            loader.c.m4(loader.a.a(loader.b, request));
+            loader.c.m4(loader.a.toParcel(loader.b, request));
         } catch (RemoteException e) {
             v20.e("Failed to load ad.", e);
         }

@@ -5,14 +5,14 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 import n5.AdLoaderBinder;
-import n5.m3_2;
+import n5.AdRequestConverter;
 
 public class AdLoader {
-    public final m3_2 a;
+    public final AdRequestConverter a;
     public final Context b;
     public final AdLoaderBinder c;
 
-    public AdLoader(Context context, AdLoaderBinder loader, m3_2 converter) {
+    public AdLoader(Context context, AdLoaderBinder loader, AdRequestConverter converter) {
         this.b = context;
         this.c = loader;
         this.a = converter;

@@ -1,18 +1,18 @@
-// Stand-in for the Google Mobile Ads SDK's AdRequest (a = the request it wraps, an n5.d2_2) and
-// its Builder.
+// Stand-in for the Google Mobile Ads SDK's AdRequest, which wraps the request's data, and its
+// Builder.
 package com.google.android.gms.ads;
 
-import n5.c2_2;
-import n5.d2_2;
+import n5.AdRequestData;
+import n5.AdRequestDataBuilder;
 
 public class AdRequest {
-    public final d2_2 a;
+    public final AdRequestData data;
 
     public AdRequest(Builder builder) {
-        this.a = new d2_2(builder.a);
+        this.data = new AdRequestData(builder.data);
     }
 
     public static class Builder {
-        public final c2_2 a = new c2_2();
+        public final AdRequestDataBuilder data = new AdRequestDataBuilder();
     }
 }

@@ -11,7 +11,7 @@ import app.ads.xi;
 import com.google.android.gms.ads.AdRequest;
 import n5.h0_2;
 import n5.l_2;
-import n5.m3_2;
+import n5.AdRequestConverter;
 import n5.n3_2;
 import n5.s3_2;
 
@@ -37,7 +37,7 @@ public final class AppOpenAdLoadTask implements Runnable {
             if (manager != null) {
                 manager.K1(new s3_2(orientation));
                 manager.o1(new xi(callback, adUnitId));
-                manager.Q3(m3_2.a.a(context, request.a));
+                manager.Q3(AdRequestConverter.instance.toParcel(context, request.data));
             }
         } catch (RemoteException e) {
             v20.i("#007 Could not call remote method.", e);
