@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's client-API call (the base of n5.g_2 and n5.e_2):
-// d(context, remote) makes the object the call stands for.
+// Stand-in for the Google Mobile Ads SDK's client-API call (the base of AdLoaderBuilderOp and
+// n5.e_2): d(context, remote) makes the object the call stands for.
 package n5;
 
 import android.content.Context;

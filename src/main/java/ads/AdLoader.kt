@@ -18,23 +18,23 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.ads.bn
 import app.ads.co
-import app.ads.dp
+import app.ads.NativeAdOptionsParcel
 import app.ads.kv
 import app.ads.m20
 import app.ads.v20
-import app.ads.wx
+import app.ads.NativeAdLoadedListenerWrapper
 import app.ads.xi
-import n5.c0_2
+import n5.AdLoaderBuilderBinder
 import n5.AdRequestDataBuilder
 import n5.AdRequestData
-import n5.f3_2
+import n5.AdListenerWrapper
 import n5.h0_2
 import n5.l_2
 import n5.AdRequestConverter
 import n5.m_2
 import n5.n3_2
-import n5.q2_2
-import n5.r2_2
+import n5.FallbackAdLoader
+import n5.FallbackAdLoaderBuilder
 import n5.s3_2
 
 /**
@@ -163,43 +163,43 @@ object AdLoader {
                 val result = NativeAdBinder.createResult(state, nextAd)
                 val flower = Flower.getInstance()
                 val adUnitId = nextAd.fMoldId
-                val builder = n5.g_2(l_2.f.b, flower, adUnitId, kv()).d(flower, false) as c0_2
+                val builder = n5.AdLoaderBuilderOp(l_2.f.b, flower, adUnitId, kv()).d(flower, false) as AdLoaderBuilderBinder
                 val loadedCallback = NativeAdLoadedCallback(result, state)
                 try {
-                    builder.a2(wx(loadedCallback))
+                    builder.addNativeAdLoadedListener(NativeAdLoadedListenerWrapper(loadedCallback))
                 } catch (e: RemoteException) {
                     v20.h("Failed to add google native ad listener", e)
                 }
                 val eventListener = NativeAdEventListener(state, nextAd, queue)
                 try {
-                    builder.z2(f3_2(eventListener))
+                    builder.setAdListener(AdListenerWrapper(eventListener))
                 } catch (e: RemoteException) {
                     v20.h("Failed to set AdListener.", e)
                 }
                 try {
-                    builder.Q4(dp(4, false, -1, false, 0, null, false, 0))
+                    builder.setNativeAdOptions(NativeAdOptionsParcel(4, false, -1, false, 0, null, false, 0))
                 } catch (e: RemoteException) {
                     v20.h("Failed to specify native ad options", e)
                 }
-                // If building fails, a loader over q2_2(r2_2()) is used so the request below still
+                // If building fails, a FallbackAdLoader is used so the request below still
                 // runs.
                 val adLoader = try {
-                    com.google.android.gms.ads.AdLoader(flower, builder.b(), AdRequestConverter.instance)
+                    com.google.android.gms.ads.AdLoader(flower, builder.build(), AdRequestConverter.instance)
                 } catch (e: RemoteException) {
                     v20.e("Failed to build AdLoader.", e)
-                    com.google.android.gms.ads.AdLoader(flower, q2_2(r2_2()), AdRequestConverter.instance)
+                    com.google.android.gms.ads.AdLoader(flower, FallbackAdLoader(FallbackAdLoaderBuilder()), AdRequestConverter.instance)
                 }
                 val requestBuilder = AdRequestDataBuilder()
                 requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB")
                 val request = AdRequestData(requestBuilder)
-                bn.c(adLoader.b)
+                bn.c(adLoader.context)
                 // When both flags are true, the load runs on the m20.b executor; otherwise the
                 // remote call is made on this thread.
                 if (co.c.j() as Boolean && m_2.d.c.a(bn.I7) as Boolean) {
                     m20.b.execute(AdLoadTask(adLoader, request))
                 } else {
                     try {
-                        adLoader.c.m4(adLoader.a.toParcel(adLoader.b, request))
+                        adLoader.loader.loadAd(adLoader.converter.toParcel(adLoader.context, request))
                     } catch (e: RemoteException) {
                         v20.e("Failed to load ad.", e)
                     }

@@ -19,7 +19,7 @@ public final class AdLoadTask implements Runnable {
     @Override
     public void run() {
         try {
-            loader.c.m4(loader.a.toParcel(loader.b, request));
+            loader.loader.loadAd(loader.converter.toParcel(loader.context, request));
         } catch (RemoteException e) {
             v20.e("Failed to load ad.", e);
         }

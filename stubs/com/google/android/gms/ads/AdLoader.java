@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's (native) AdLoader: a = the request converter,
-// b = the context, c = the loader that sends requests.
+// Stand-in for the Google Mobile Ads SDK's (native) AdLoader: its converter makes the
+// request's parcel, which its loader sends.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -8,13 +8,13 @@ import n5.AdLoaderBinder;
 import n5.AdRequestConverter;
 
 public class AdLoader {
-    public final AdRequestConverter a;
-    public final Context b;
-    public final AdLoaderBinder c;
+    public final AdRequestConverter converter;
+    public final Context context;
+    public final AdLoaderBinder loader;
 
     public AdLoader(Context context, AdLoaderBinder loader, AdRequestConverter converter) {
-        this.b = context;
-        this.c = loader;
-        this.a = converter;
+        this.context = context;
+        this.loader = loader;
+        this.converter = converter;
     }
 }

@@ -11,15 +11,15 @@ import app.ads.tx;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.OnPaidEventListener;
-import n5.f3_2;
+import n5.AdListenerWrapper;
 
 public class NativeAd {
-    private final f3_2 events;
+    private final AdListenerWrapper events;
     private OnPaidEventListener paidListener;
     private boolean destroyed;
     private boolean impressed;
 
-    public NativeAd(f3_2 events) {
+    public NativeAd(AdListenerWrapper events) {
         this.events = events;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's native ad options parcel (kept, not acted on).
 package app.ads;
 
-public final class dp {
+public final class NativeAdOptionsParcel {
     public final int version;
     public final boolean returnUrlsForImageAssets;
     public final int imageOrientation;
@@ -11,7 +11,7 @@ public final class dp {
     public final boolean requestCustomMuteThisAd;
     public final int mediaAspectRatio;
 
-    public dp(int version, boolean returnUrlsForImageAssets, int imageOrientation, boolean requestMultipleImages,
+    public NativeAdOptionsParcel(int version, boolean returnUrlsForImageAssets, int imageOrientation, boolean requestMultipleImages,
             int adChoicesPlacement, Object videoOptions, boolean requestCustomMuteThisAd, int mediaAspectRatio) {
         this.version = version;
         this.returnUrlsForImageAssets = returnUrlsForImageAssets;

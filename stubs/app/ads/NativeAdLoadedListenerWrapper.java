@@ -4,10 +4,10 @@ package app.ads;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-public final class wx {
+public final class NativeAdLoadedListenerWrapper {
     private final NativeAd.OnNativeAdLoadedListener listener;
 
-    public wx(NativeAd.OnNativeAdLoadedListener listener) {
+    public NativeAdLoadedListenerWrapper(NativeAd.OnNativeAdLoadedListener listener) {
         this.listener = listener;
     }
 

@@ -2,5 +2,5 @@
 // fails: it holds no listeners.
 package n5;
 
-public final class r2_2 {
+public final class FallbackAdLoaderBuilder {
 }

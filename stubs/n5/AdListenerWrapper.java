@@ -4,10 +4,10 @@ package n5;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-public final class f3_2 {
+public final class AdListenerWrapper {
     private final AdListener listener;
 
-    public f3_2(AdListener listener) {
+    public AdListenerWrapper(AdListener listener) {
         this.listener = listener;
     }
 
