@@ -8,14 +8,14 @@ import android.content.Context;
 import adsdk.AdNetwork;
 import app.ads.NativeAdLoadedListenerWrapper;
 import app.ads.NativeAdOptionsParcel;
-import app.ads.kv;
+import app.ads.AdapterCreator;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class AdLoaderBuilderOp extends ClientOp {
     private final AdNetwork network;
     private final String adUnitId;
 
-    public AdLoaderBuilderOp(AdNetwork network, Context context, String adUnitId, kv adapterCreator) {
+    public AdLoaderBuilderOp(AdNetwork network, Context context, String adUnitId, AdapterCreator adapterCreator) {
         this.network = network;
         this.adUnitId = adUnitId;
     }

@@ -19,23 +19,23 @@ import kotlinx.coroutines.withContext
 import app.ads.bn
 import app.ads.co
 import app.ads.NativeAdOptionsParcel
-import app.ads.kv
+import app.ads.AdapterCreator
 import app.ads.m20
 import app.ads.v20
 import app.ads.NativeAdLoadedListenerWrapper
-import app.ads.xi
+import app.ads.AppOpenAdLoadCallbackWrapper
 import n5.AdLoaderBuilderBinder
 import n5.AdRequestDataBuilder
 import n5.AdRequestData
 import n5.AdListenerWrapper
-import n5.h0_2
+import n5.AdManagerBinder
 import n5.l_2
 import n5.AdRequestConverter
 import n5.m_2
-import n5.n3_2
+import n5.AdSizeParcel
 import n5.FallbackAdLoader
 import n5.FallbackAdLoaderBuilder
-import n5.s3_2
+import n5.OrientationParcel
 
 /**
  * 广告加载管理器
@@ -163,7 +163,7 @@ object AdLoader {
                 val result = NativeAdBinder.createResult(state, nextAd)
                 val flower = Flower.getInstance()
                 val adUnitId = nextAd.fMoldId
-                val builder = n5.AdLoaderBuilderOp(l_2.f.b, flower, adUnitId, kv()).d(flower, false) as AdLoaderBuilderBinder
+                val builder = n5.AdLoaderBuilderOp(l_2.f.b, flower, adUnitId, AdapterCreator()).obtain(flower, false) as AdLoaderBuilderBinder
                 val loadedCallback = NativeAdLoadedCallback(result, state)
                 try {
                     builder.addNativeAdLoadedListener(NativeAdLoadedListenerWrapper(loadedCallback))
@@ -219,17 +219,17 @@ object AdLoader {
                     m20.b.execute(AppOpenAdLoadTask(flower, adUnitId, request, 1, loadCallback))
                 } else {
                     val adRequest = request.data
-                    val adapterCreator = kv()
+                    val adapterCreator = AdapterCreator()
                     val requestParcel = AdRequestConverter.instance
                     try {
-                        val adSize = n3_2.r()
-                        val adManager = n5.e_2(l_2.f.b, flower, adSize, adUnitId, adapterCreator, 1).d(flower, false) as h0_2?
-                        val orientation = s3_2(1)
+                        val adSize = AdSizeParcel.appOpen()
+                        val adManager = n5.AppOpenAdManagerOp(l_2.f.b, flower, adSize, adUnitId, adapterCreator, 1).obtain(flower, false) as AdManagerBinder?
+                        val orientation = OrientationParcel(1)
                         // With a null manager no load is sent, so no callback runs for this item.
                         if (adManager != null) {
-                            adManager.K1(orientation)
-                            adManager.o1(xi(loadCallback, adUnitId))
-                            adManager.Q3(requestParcel.toParcel(flower, adRequest))
+                            adManager.setOrientation(orientation)
+                            adManager.setLoadCallback(AppOpenAdLoadCallbackWrapper(loadCallback, adUnitId))
+                            adManager.loadAd(requestParcel.toParcel(flower, adRequest))
                         }
                     } catch (e: RemoteException) {
                         v20.i("#007 Could not call remote method.", e)

@@ -5,15 +5,15 @@ package com.google.android.gms.ads.appopen;
 import android.content.Context;
 import android.os.RemoteException;
 
-import app.ads.kv;
+import app.ads.AdapterCreator;
+import app.ads.AppOpenAdLoadCallbackWrapper;
 import app.ads.v20;
-import app.ads.xi;
 import com.google.android.gms.ads.AdRequest;
-import n5.h0_2;
-import n5.l_2;
+import n5.AdManagerBinder;
 import n5.AdRequestConverter;
-import n5.n3_2;
-import n5.s3_2;
+import n5.AdSizeParcel;
+import n5.OrientationParcel;
+import n5.l_2;
 
 public final class AppOpenAdLoadTask implements Runnable {
     private final Context context;
@@ -33,11 +33,11 @@ public final class AppOpenAdLoadTask implements Runnable {
     @Override
     public void run() {
         try {
-            h0_2 manager = (h0_2) new n5.e_2(l_2.f.b, context, n3_2.r(), adUnitId, new kv(), orientation).d(context, false);
+            AdManagerBinder manager = (AdManagerBinder) new n5.AppOpenAdManagerOp(l_2.f.b, context, AdSizeParcel.appOpen(), adUnitId, new AdapterCreator(), orientation).obtain(context, false);
             if (manager != null) {
-                manager.K1(new s3_2(orientation));
-                manager.o1(new xi(callback, adUnitId));
-                manager.Q3(AdRequestConverter.instance.toParcel(context, request.data));
+                manager.setOrientation(new OrientationParcel(orientation));
+                manager.setLoadCallback(new AppOpenAdLoadCallbackWrapper(callback, adUnitId));
+                manager.loadAd(AdRequestConverter.instance.toParcel(context, request.data));
             }
         } catch (RemoteException e) {
             v20.i("#007 Could not call remote method.", e);

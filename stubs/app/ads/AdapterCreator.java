@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's mediation adapter creator (no adapters here).
 package app.ads;
 
-public final class kv {
+public final class AdapterCreator {
 }

@@ -5,11 +5,11 @@ package app.ads;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-public final class xi {
+public final class AppOpenAdLoadCallbackWrapper {
     private final AppOpenAd.AppOpenAdLoadCallback callback;
     public final String adUnitId;
 
-    public xi(AppOpenAd.AppOpenAdLoadCallback callback, String adUnitId) {
+    public AppOpenAdLoadCallbackWrapper(AppOpenAd.AppOpenAdLoadCallback callback, String adUnitId) {
         this.callback = callback;
         this.adUnitId = adUnitId;
     }
