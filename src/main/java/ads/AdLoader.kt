@@ -16,8 +16,8 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.ads.bn
-import app.ads.co
+import app.ads.AdFlag
+import app.ads.BackgroundLoadSwitch
 import app.ads.NativeAdOptionsParcel
 import app.ads.AdapterCreator
 import app.ads.m20
@@ -31,7 +31,7 @@ import n5.AdListenerWrapper
 import n5.AdManagerBinder
 import n5.l_2
 import n5.AdRequestConverter
-import n5.m_2
+import n5.FlagAccess
 import n5.AdSizeParcel
 import n5.FallbackAdLoader
 import n5.FallbackAdLoaderBuilder
@@ -192,10 +192,10 @@ object AdLoader {
                 val requestBuilder = AdRequestDataBuilder()
                 requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB")
                 val request = AdRequestData(requestBuilder)
-                bn.c(adLoader.context)
+                AdFlag.initialize(adLoader.context)
                 // When both flags are true, the load runs on the m20.b executor; otherwise the
                 // remote call is made on this thread.
-                if (co.c.j() as Boolean && m_2.d.c.a(bn.I7) as Boolean) {
+                if (BackgroundLoadSwitch.nativeAd.get() as Boolean && FlagAccess.instance.flags.get(AdFlag.backgroundLoading) as Boolean) {
                     m20.b.execute(AdLoadTask(adLoader, request))
                 } else {
                     try {
@@ -214,8 +214,8 @@ object AdLoader {
                 com.google.android.gms.common.internal.Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.")
                 // The message requires this branch to be entered from the main thread.
                 com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.")
-                bn.c(flower)
-                if (co.d.j() as Boolean && m_2.d.c.a(bn.I7) as Boolean) {
+                AdFlag.initialize(flower)
+                if (BackgroundLoadSwitch.appOpenAd.get() as Boolean && FlagAccess.instance.flags.get(AdFlag.backgroundLoading) as Boolean) {
                     m20.b.execute(AppOpenAdLoadTask(flower, adUnitId, request, 1, loadCallback))
                 } else {
                     val adRequest = request.data
