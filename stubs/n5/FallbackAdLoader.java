@@ -1,8 +1,8 @@
-// Stand-in for the Google Mobile Ads SDK's fallback ad loader (made from a FallbackAdLoaderBuilder): a
-// load through it reaches no listener.
+// Stand-in for the Google Mobile Ads SDK's fallback ad loader (made from a
+// FallbackAdLoaderBuilder): a load through it reaches no listener.
 package n5;
 
-import app.ads.v20;
+import app.ads.AdLogger;
 
 public final class FallbackAdLoader implements AdLoaderBinder {
     private final FallbackAdLoaderBuilder builder;
@@ -13,6 +13,6 @@ public final class FallbackAdLoader implements AdLoaderBinder {
 
     @Override
     public void loadAd(AdRequestParcel request) {
-        v20.h("This ad loader was not built; the request is dropped.", null);
+        AdLogger.warning("This ad loader was not built; the request is dropped.", null);
     }
 }

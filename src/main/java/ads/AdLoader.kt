@@ -20,8 +20,8 @@ import app.ads.AdFlag
 import app.ads.BackgroundLoadSwitch
 import app.ads.NativeAdOptionsParcel
 import app.ads.AdapterCreator
-import app.ads.m20
-import app.ads.v20
+import app.ads.AdExecutors
+import app.ads.AdLogger
 import app.ads.NativeAdLoadedListenerWrapper
 import app.ads.AppOpenAdLoadCallbackWrapper
 import n5.AdLoaderBuilderBinder
@@ -29,7 +29,7 @@ import n5.AdRequestDataBuilder
 import n5.AdRequestData
 import n5.AdListenerWrapper
 import n5.AdManagerBinder
-import n5.l_2
+import n5.AdServiceHolder
 import n5.AdRequestConverter
 import n5.FlagAccess
 import n5.AdSizeParcel
@@ -163,45 +163,45 @@ object AdLoader {
                 val result = NativeAdBinder.createResult(state, nextAd)
                 val flower = Flower.getInstance()
                 val adUnitId = nextAd.fMoldId
-                val builder = n5.AdLoaderBuilderOp(l_2.f.b, flower, adUnitId, AdapterCreator()).obtain(flower, false) as AdLoaderBuilderBinder
+                val builder = n5.AdLoaderBuilderOp(AdServiceHolder.instance.network, flower, adUnitId, AdapterCreator()).obtain(flower, false) as AdLoaderBuilderBinder
                 val loadedCallback = NativeAdLoadedCallback(result, state)
                 try {
                     builder.addNativeAdLoadedListener(NativeAdLoadedListenerWrapper(loadedCallback))
                 } catch (e: RemoteException) {
-                    v20.h("Failed to add google native ad listener", e)
+                    AdLogger.warning("Failed to add google native ad listener", e)
                 }
                 val eventListener = NativeAdEventListener(state, nextAd, queue)
                 try {
                     builder.setAdListener(AdListenerWrapper(eventListener))
                 } catch (e: RemoteException) {
-                    v20.h("Failed to set AdListener.", e)
+                    AdLogger.warning("Failed to set AdListener.", e)
                 }
                 try {
                     builder.setNativeAdOptions(NativeAdOptionsParcel(4, false, -1, false, 0, null, false, 0))
                 } catch (e: RemoteException) {
-                    v20.h("Failed to specify native ad options", e)
+                    AdLogger.warning("Failed to specify native ad options", e)
                 }
                 // If building fails, a FallbackAdLoader is used so the request below still
                 // runs.
                 val adLoader = try {
                     com.google.android.gms.ads.AdLoader(flower, builder.build(), AdRequestConverter.instance)
                 } catch (e: RemoteException) {
-                    v20.e("Failed to build AdLoader.", e)
+                    AdLogger.error("Failed to build AdLoader.", e)
                     com.google.android.gms.ads.AdLoader(flower, FallbackAdLoader(FallbackAdLoaderBuilder()), AdRequestConverter.instance)
                 }
                 val requestBuilder = AdRequestDataBuilder()
                 requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB")
                 val request = AdRequestData(requestBuilder)
                 AdFlag.initialize(adLoader.context)
-                // When both flags are true, the load runs on the m20.b executor; otherwise the
+                // When both flags are true, the load runs on AdExecutors.background; otherwise the
                 // remote call is made on this thread.
                 if (BackgroundLoadSwitch.nativeAd.get() as Boolean && FlagAccess.instance.flags.get(AdFlag.backgroundLoading) as Boolean) {
-                    m20.b.execute(AdLoadTask(adLoader, request))
+                    AdExecutors.background.execute(AdLoadTask(adLoader, request))
                 } else {
                     try {
                         adLoader.loader.loadAd(adLoader.converter.toParcel(adLoader.context, request))
                     } catch (e: RemoteException) {
-                        v20.e("Failed to load ad.", e)
+                        AdLogger.error("Failed to load ad.", e)
                     }
                 }
             }
@@ -216,14 +216,14 @@ object AdLoader {
                 com.google.android.gms.common.internal.Preconditions.checkMainThread("#008 Must be called on the main UI thread.")
                 AdFlag.initialize(flower)
                 if (BackgroundLoadSwitch.appOpenAd.get() as Boolean && FlagAccess.instance.flags.get(AdFlag.backgroundLoading) as Boolean) {
-                    m20.b.execute(AppOpenAdLoadTask(flower, adUnitId, request, 1, loadCallback))
+                    AdExecutors.background.execute(AppOpenAdLoadTask(flower, adUnitId, request, 1, loadCallback))
                 } else {
                     val adRequest = request.data
                     val adapterCreator = AdapterCreator()
                     val requestParcel = AdRequestConverter.instance
                     try {
                         val adSize = AdSizeParcel.appOpen()
-                        val adManager = n5.AppOpenAdManagerOp(l_2.f.b, flower, adSize, adUnitId, adapterCreator, 1).obtain(flower, false) as AdManagerBinder?
+                        val adManager = n5.AppOpenAdManagerOp(AdServiceHolder.instance.network, flower, adSize, adUnitId, adapterCreator, 1).obtain(flower, false) as AdManagerBinder?
                         val orientation = OrientationParcel(1)
                         // With a null manager no load is sent, so no callback runs for this item.
                         if (adManager != null) {
@@ -232,7 +232,7 @@ object AdLoader {
                             adManager.loadAd(requestParcel.toParcel(flower, adRequest))
                         }
                     } catch (e: RemoteException) {
-                        v20.i("#007 Could not call remote method.", e)
+                        AdLogger.remoteCallError("#007 Could not call remote method.", e)
                     }
                 }
             }

@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 
 import android.os.RemoteException;
 
-import app.ads.v20;
+import app.ads.AdLogger;
 import n5.AdRequestData;
 
 public final class AdLoadTask implements Runnable {
@@ -21,7 +21,7 @@ public final class AdLoadTask implements Runnable {
         try {
             loader.loader.loadAd(loader.converter.toParcel(loader.context, request));
         } catch (RemoteException e) {
-            v20.e("Failed to load ad.", e);
+            AdLogger.error("Failed to load ad.", e);
         }
     }
 }

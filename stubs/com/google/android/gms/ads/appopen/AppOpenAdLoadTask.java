@@ -5,15 +5,15 @@ package com.google.android.gms.ads.appopen;
 import android.content.Context;
 import android.os.RemoteException;
 
+import app.ads.AdLogger;
 import app.ads.AdapterCreator;
 import app.ads.AppOpenAdLoadCallbackWrapper;
-import app.ads.v20;
 import com.google.android.gms.ads.AdRequest;
 import n5.AdManagerBinder;
 import n5.AdRequestConverter;
+import n5.AdServiceHolder;
 import n5.AdSizeParcel;
 import n5.OrientationParcel;
-import n5.l_2;
 
 public final class AppOpenAdLoadTask implements Runnable {
     private final Context context;
@@ -33,14 +33,14 @@ public final class AppOpenAdLoadTask implements Runnable {
     @Override
     public void run() {
         try {
-            AdManagerBinder manager = (AdManagerBinder) new n5.AppOpenAdManagerOp(l_2.f.b, context, AdSizeParcel.appOpen(), adUnitId, new AdapterCreator(), orientation).obtain(context, false);
+            AdManagerBinder manager = (AdManagerBinder) new n5.AppOpenAdManagerOp(AdServiceHolder.instance.network, context, AdSizeParcel.appOpen(), adUnitId, new AdapterCreator(), orientation).obtain(context, false);
             if (manager != null) {
                 manager.setOrientation(new OrientationParcel(orientation));
                 manager.setLoadCallback(new AppOpenAdLoadCallbackWrapper(callback, adUnitId));
                 manager.loadAd(AdRequestConverter.instance.toParcel(context, request.data));
             }
         } catch (RemoteException e) {
-            v20.i("#007 Could not call remote method.", e);
+            AdLogger.remoteCallError("#007 Could not call remote method.", e);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenAd;
-import n5.l_2;
+import n5.AdServiceHolder;
 
 public class InterstitialAd extends FullScreenAd {
     public InterstitialAd(String adUnitId) {
@@ -17,6 +17,6 @@ public class InterstitialAd extends FullScreenAd {
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "Context cannot be null.");
         com.google.android.gms.common.internal.Preconditions.checkNotNull(adUnitId, "AdUnitId cannot be null.");
-        l_2.f.b.load(adUnitId, () -> callback.onAdLoaded(new InterstitialAd(adUnitId)), callback::onAdFailedToLoad);
+        AdServiceHolder.instance.network.load(adUnitId, () -> callback.onAdLoaded(new InterstitialAd(adUnitId)), callback::onAdFailedToLoad);
     }
 }
