@@ -7,7 +7,7 @@ package com.google.android.gms.ads.nativead;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.ads.tx;
+import app.ads.NativeAdImage;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.OnPaidEventListener;
@@ -39,7 +39,7 @@ public class NativeAd {
         return "";
     }
 
-    public tx getIcon() {
+    public NativeAdImage getIcon() {
         return null;
     }
 

@@ -3,10 +3,10 @@ package app.ads;
 
 import android.graphics.drawable.Drawable;
 
-public final class tx {
+public final class NativeAdImage {
     public final Drawable b;
 
-    public tx(Drawable b) {
+    public NativeAdImage(Drawable b) {
         this.b = b;
     }
 }
