@@ -6,9 +6,9 @@ package n5;
 import android.content.Context;
 
 import adsdk.AdNetwork;
+import app.ads.AdapterCreator;
 import app.ads.NativeAdLoadedListenerWrapper;
 import app.ads.NativeAdOptionsParcel;
-import app.ads.AdapterCreator;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public final class AdLoaderBuilderOp extends ClientOp {

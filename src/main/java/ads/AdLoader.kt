@@ -16,25 +16,25 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.ads.AdFlag
-import app.ads.BackgroundLoadSwitch
-import app.ads.NativeAdOptionsParcel
-import app.ads.AdapterCreator
 import app.ads.AdExecutors
+import app.ads.AdFlag
 import app.ads.AdLogger
-import app.ads.NativeAdLoadedListenerWrapper
+import app.ads.AdapterCreator
 import app.ads.AppOpenAdLoadCallbackWrapper
-import n5.AdLoaderBuilderBinder
-import n5.AdRequestDataBuilder
-import n5.AdRequestData
+import app.ads.BackgroundLoadSwitch
+import app.ads.NativeAdLoadedListenerWrapper
+import app.ads.NativeAdOptionsParcel
 import n5.AdListenerWrapper
+import n5.AdLoaderBuilderBinder
 import n5.AdManagerBinder
-import n5.AdServiceHolder
 import n5.AdRequestConverter
-import n5.FlagAccess
+import n5.AdRequestData
+import n5.AdRequestDataBuilder
+import n5.AdServiceHolder
 import n5.AdSizeParcel
 import n5.FallbackAdLoader
 import n5.FallbackAdLoaderBuilder
+import n5.FlagAccess
 import n5.OrientationParcel
 
 /**
