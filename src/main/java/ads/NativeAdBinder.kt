@@ -66,7 +66,7 @@ object NativeAdBinder {
         if (iconView != null) {
             val iconImage = nativeAd.icon
             if (iconImage != null) {
-                iconView.setImageDrawable(iconImage.b)
+                iconView.setImageDrawable(iconImage.drawable)
                 nativeAdView.setIconView(iconView)
             }
         }
