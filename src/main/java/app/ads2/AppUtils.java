@@ -34,7 +34,6 @@ public final class AppUtils {
         int resId;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageView, "imageView");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         // Country part before "-", without spaces, in lower case.
         String key = kotlin.text.StringsKt.split(kotlin.text.StringsKt.replace(name, " ", "", false), new String[]{"-"}, false, 0).get(0).toLowerCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(key, "this as java.lang.String).toLowerCase(Locale.ROOT)");

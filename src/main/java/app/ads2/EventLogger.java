@@ -23,8 +23,6 @@ public final class EventLogger {
             AppUtils.logDebug("event   " + key + "   " + data);
             AnalyticsKt.getAnalytics(Firebase.INSTANCE).logEvent(key, data);
             AdReporter reporter = AdReporter.INSTANCE;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "bundle");
             JSONObject butyratePayload = reporter.buildCommonPayload();
             butyratePayload.put("incubi", key);
             for (String entry : data.keySet()) {

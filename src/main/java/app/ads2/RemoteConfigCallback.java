@@ -11,7 +11,6 @@ import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import com.google.firebase.remoteconfig.internal.ConfigStorageClient;
 import com.pritano.co.flower.FlowerManager;
-import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 import java.util.Map;
@@ -57,18 +56,15 @@ public final class RemoteConfigCallback implements com.google.android.gms.tasks.
                 if (flowerJson.length() > 0) {
                     JSONObject flowerState = new JSONObject(flowerJson);
                     StateStorage.mmkv.encode("state", flowerState.optInt("flower_s"));
-                    MMKV instance = StateStorage.mmkv;
                     String optString = flowerState.optString("flower_d");
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(optString, "optString(\"flower_d\")");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optString, "value");
-                    instance.encode("data", optString);
+                    StateStorage.mmkv.encode("data", optString);
                 }
                 String adContent = config.getString("flower_ad");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adContent, "data");
                 if (adContent.length() > 0) {
                     // Parsed before it is saved, so content that fails to parse is never stored.
                     FlowerConfig.parseConfig(adContent);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adContent, "value");
                     PrefStore.saveString("adContent", adContent);
                 }
                 // The user type is "B" unless planExcluded, decided the same way on both paths and
